@@ -1,0 +1,102 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.home
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.os.Bundle
+import android.view.View
+
+import androidx.annotation.RequiresApi
+
+import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentReassmentBinding
+import com.dalreno.browsesecondhandtradingplatforms.databinding.TimeDialogBinding
+import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
+import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import java.util.Calendar
+
+class ReassessmentFragment(
+
+) : MYBaseFragment<FragmentReassmentBinding, ReassessmentViewModel>() {
+
+
+    companion object {
+
+        /**
+         * Returns allTimeSlots from a start index chosen by the current hour. The index is 0
+         * before 10, rises by one every two hours, and is 5 from 18 on. At 15:00 the index is 3,
+         * so seven slots yield four. A shorter array yields an empty list.
+         */
+        fun filterSlotsByHour(
+            fragment: ReassessmentFragment,
+            allTimeSlots: Array<String>
+        ): ArrayList<String> {
+            val currentHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
+
+            val fromIndex = when {
+                currentHour < 10 -> 0
+                currentHour < 12 -> 1
+                currentHour < 14 -> 2
+                currentHour < 16 -> 3
+                currentHour < 18 -> 4
+                else -> 5
+            }
+            val slots = ArrayList<String>()
+            for (i in fromIndex until allTimeSlots.size) {
+                slots.add(allTimeSlots[i])
+            }
+            return slots
+
+        }
+
+        /**
+         * All seven views are cleared first so text from an earlier call does not linger. Slots
+         * past seven are ignored.
+         */
+        @SuppressLint("ResourceAsColor")
+        fun fillTimeSlots(availableSlots: List<String>, binding: TimeDialogBinding) {
+            val timeViews = listOf(
+                binding.Time1, binding.Time2, binding.Time3, binding.Time4,
+                binding.Time5, binding.Time6, binding.Time7
+            )
+
+            // 清空
+            for (tv in timeViews) tv.text = ""
+
+            // 填充
+            for (i in availableSlots.indices) {
+                if (i < timeViews.size) timeViews[i].text = availableSlots[i]
+            }
+        }
+    }
+
+    private val viewModel: ReassessmentViewModel by viewModel()
+
+    override fun provideViewModel(): ReassessmentViewModel? {
+        return viewModel
+    }
+    @RequiresApi(Build.VERSION_CODES.O)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
+        mViewBinding.setPage(this)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        val mBinding = mViewBinding
+        // Values come from the "phone_id" and "realprice" arguments. A missing key or missing
+        // arguments leaves the text empty.
+        mBinding.PhoneName.setText(arguments?.getString("phone_id"))
+        mBinding.tvMoney.setText(arguments?.getString("realprice"))
+        mBinding.EdtTime.setOnClickListener {
+        }
+        mBinding.service.setOnClickListener {
+        }
+        mBinding.btnOrder.setOnClickListener {
+
+        }
+        val bindActivity = requireActivity()
+        AdDialogHelper.showNativeAd(
+            bindActivity, mViewBinding.adContainer
+        )
+    }
+}

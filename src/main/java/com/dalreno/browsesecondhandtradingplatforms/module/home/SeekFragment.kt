@@ -1,0 +1,48 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.home
+
+import adapter.crateDataBingListAdapter
+import android.os.Bundle
+import android.view.View
+import com.google.gson.reflect.TypeToken
+import com.dalreno.browsesecondhandtradingplatforms.R
+import com.dalreno.browsesecondhandtradingplatforms.data.bean.PhoneBrand
+import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentSeekBinding
+import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseListFragment
+import com.dalreno.browsesecondhandtradingplatforms.util.AssetReader
+import event.BrandSelectedEvent
+import json.GsonParser
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SeekFragment :  MYBaseListFragment<FragmentSeekBinding, SeekViewModel, PhoneBrand>() {
+    companion object{
+        const val NO_SELECTION = 0
+    }
+
+    override val adapter = crateDataBingListAdapter(R.layout.item_seek)
+    override val viewModel : SeekViewModel by viewModel()
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+
+        // Both lists start as the full parsed brand list, so the page opens unfiltered.
+        val json = AssetReader.readJson(viewModel.app)
+        val spot = object : TypeToken<List<PhoneBrand>>() {}.type
+        val appointmentType = GsonParser.parse<List<PhoneBrand>>(json, spot)
+        viewModel.brands.value = appointmentType
+        viewModel.filteredBrands.value = appointmentType
+        // filteredBrands must be set before refresh(), since currentItems() unwraps it with !!.
+        viewModel.refresh()
+    }
+    /**
+     * The page closes only after the event carrying item.brand has been sent.
+     */
+    override fun onItemClick(itemView: View, view: View, item: PhoneBrand) {
+        w7.c.b().e(BrandSelectedEvent(item.brand))
+        closePage()
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.home
+
+import adapter.crateDataBingListAdapter
+import android.os.Bundle
+import android.view.View
+import com.google.gson.reflect.TypeToken
+import com.dalreno.browsesecondhandtradingplatforms.R
+import com.dalreno.browsesecondhandtradingplatforms.data.bean.PhoneBrand
+import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentSeekNameBinding
+import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseListFragment
+import com.dalreno.browsesecondhandtradingplatforms.util.AssetReader
+import event.NameSelectedEvent
+import json.GsonParser
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SeekNameFragment : MYBaseListFragment<FragmentSeekNameBinding, SeekNameViewModel, String>() {
+    companion object{
+        var selectedName: String  = ""
+    }
+
+    override val adapter = crateDataBingListAdapter(R.layout.item_seekname)
+    override val viewModel : SeekNameViewModel by viewModel()
+
+    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
+        super.onViewReady(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        // selectedName is static, so it must be set before this page opens; it picks the brand
+        // below.
+        viewModel.brandName.value = selectedName
+        val json = AssetReader.readJson(viewModel.app)
+        val spot = object : TypeToken<List<PhoneBrand>>() {}.type
+        val appointmentType = GsonParser.parse<List<PhoneBrand>>(json, spot)
+        // At least one brand must equal brandName, or listOf[0] throws; only the first match is
+        // used.
+        val listOf = appointmentType!!.filter { it.brand == viewModel.brandName.value }
+        viewModel.modelList.value = listOf[0].models
+        viewModel.models.value = listOf[0].models
+        // modelList is set before refresh() because currentItems() unwraps it with !!.
+        viewModel.refresh()
+    }
+    override fun onItemClick(itemView: View, view: View, item: String) {
+        w7.c.b().e(NameSelectedEvent(item))
+        closePage()
+    }
+
+}

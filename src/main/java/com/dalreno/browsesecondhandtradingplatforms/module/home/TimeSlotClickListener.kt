@@ -1,0 +1,43 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.home
+
+import android.view.View
+import android.widget.TextView
+import com.dalreno.browsesecondhandtradingplatforms.databinding.TimeDialogBinding
+import com.kwad.sdk.R
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import java.time.LocalDate
+
+/**
+ * Handles a tap on one of the seven day headers in the time dialog.
+ */
+class TimeSlotClickListener(
+    private val dayViews: Array<TextView>,
+    private val dayIndex: Int,
+    private val dayDate: LocalDate,
+    private val today: LocalDate,
+    private val fragment: ReassessmentFragment,
+    private val timeSlots: Array<String>,
+    private val dialogBinding: TimeDialogBinding
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        dayViews[dayIndex].setBackgroundResource(R.color.white)
+        // Assumes exactly seven day views; every day but the tapped one gets the unselected
+        // background.
+        for (i in 0..6) {
+            if (dayIndex != i) {
+                dayViews[i].setBackgroundResource(com.dalreno.browsesecondhandtradingplatforms.R.color.c_E9ED8A)
+            }
+        }
+        // Only today's slots go through filterSlotsByHour; later days show the full list.
+        val updatedSlots =
+            if (dayDate == today) {
+                val originalSlots = timeSlots
+                ReassessmentFragment.filterSlotsByHour(fragment, originalSlots)
+            } else {
+                timeSlots.toList()
+            }
+        ReassessmentFragment.fillTimeSlots(updatedSlots, dialogBinding)
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+}

@@ -1,0 +1,10 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.home_tab
+
+object EmptyCallbackLambda : () -> Unit {
+
+    /**
+     * Does nothing; for callers that need a () -> Unit callback.
+     */
+    override fun invoke() {
+    }
+}

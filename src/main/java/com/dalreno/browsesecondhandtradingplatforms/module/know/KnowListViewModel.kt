@@ -1,0 +1,9 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.know
+
+import android.app.Application
+import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseViewModel
+
+/**
+ * Adds nothing to MYBaseViewModel; it gives Koin a distinct type to supply for KnowListFragment.
+ */
+class KnowListViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,134 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.mine
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.TextView
+import com.welsalia.common.LoginHelper
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.util.CommonUtil
+import com.dalreno.browsesecondhandtradingplatforms.data.bean.TransactionBean
+import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentMineBinding
+import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+class MineFragment : AhzyMineFragment() {
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    override val viewModel: MineViewModel by viewModel()
+
+    @SuppressLint("SetTextI18n")
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
+        (mViewBinding as FragmentMineBinding).page = this
+        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+        // Makes the status bar translucent with light mode for this screen, on the host activity.
+        requireActivity().let {
+            StatusBarHelper.setTranslucentStatus(it)
+            StatusBarHelper.setStatusBarLightMode(it)
+        }
+        AdDialogHelper.showNativeAd(requireActivity(), (mViewBinding as FragmentMineBinding).adContainer)
+        // Read once per initView, so a changed value shows only after the view is rebuilt.
+        vipService = CommonUtil.getConfig("vip_service")
+        // With VIP disabled, the status is forced to false whatever the login state, so the page
+        // never shows VIP.
+        if (!CommonUtil.isVipEnabled()) {
+            viewModel.vipStatus.value = false
+        } else {
+            viewModel.vipStatus.value = LoginHelper.isVip(requireContext())
+        }
+        // The order entry is made INVISIBLE, not GONE, so it keeps its layout space. The secure
+        // flag is set on the whole activity window, so it stays after leaving this fragment.
+        if (CommonUtil.isVipEnabled()) {
+            (mViewBinding as FragmentMineBinding).MyOrder.visibility = View.INVISIBLE
+            // 隐藏设备截屏和任务列表
+            val window = requireActivity().window
+            // Passing the same flag as value and mask changes only FLAG_SECURE and leaves the
+            // other window flags as they were.
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+
+        (mViewBinding as FragmentMineBinding).MyOrder.setOnClickListener {
+
+        }
+
+        (mViewBinding as FragmentMineBinding).Account.setOnClickListener {
+
+        }
+
+        // 交易记录列表
+        transactions = listOf(
+            TransactionBean(
+                2131165667,
+                1299,
+                2131165649,
+                2131165659,
+                2131165660
+            ),
+            TransactionBean(
+                2131165668,
+                1899,
+                2131165661,
+                2131165662,
+                2131165663
+            ),
+            TransactionBean(
+                2131165669,
+                2568,
+                2131165664,
+                2131165665,
+                2131165666
+            ),
+            TransactionBean(
+                2131165670,
+                1728,
+                2131165650,
+                2131165651,
+                2131165652
+            ),
+            TransactionBean(
+                2131165671,
+                456,
+                2131165653,
+                2131165654,
+                2131165655
+            ),
+            TransactionBean(
+                2131165672,
+                2134,
+                2131165656,
+                2131165657,
+                2131165658
+            ),
+        )
+    }
+
+    /**
+     * Null until initView assigns the six fixed entries.
+     */
+    var transactions: List<TransactionBean>? = null
+
+    var vipService: String? = null
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    /**
+     * Gives the base class a plain TextView built with this fragment's context.
+     */
+    override fun createTextView(): TextView {
+        return TextView(requireContext())
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.util.CommonUtil
+import com.dalreno.browsesecondhandtradingplatforms.R
+import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentVipBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarHelper
+
+/**
+ * VIP page built on AhzyVipFragment. This subclass only supplies the layout, the views the base
+ * class asks for, and the view model.
+ */
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+    private val viewModel by viewModel<VipViewModel>()
+
+    override fun createViewModel() = viewModel
+
+    override fun showBackButton() = false
+
+    override fun getPageType(): Int? = 24
+
+    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated6(view, savedInstanceState)
+        StatusBarHelper.setTranslucent(requireActivity())
+        StatusBarHelper.setLightMode(requireActivity())
+        viewModel.setViewModelAction(this)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        topBar?.m("")
+        // Checked once per view creation. The flag is set on the whole activity window, so it also
+        // covers any other screen hosted in that activity.
+        if (CommonUtil.isScreenshotDisabled()) {
+            // FLAG_SECURE: blocks screenshots and screen recording
+            requireActivity().window.setFlags(8192, 8192)
+        }
+    }
+
+    override fun getProtocolView(): TextView {
+        return mViewBinding.protocol
+    }
+
+    override fun getReCheckVipView(): TextView {
+        return mViewBinding.reCheckVip
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView? {
+        return mViewBinding.priceRecyclerView
+    }
+
+    override fun getLayoutId(): Int? = R.layout.fragment_vip
+}

@@ -1,0 +1,121 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.order
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
+import com.dalreno.browsesecondhandtradingplatforms.R
+import com.dalreno.browsesecondhandtradingplatforms.data.adapter.PhoneOrderAdapter
+import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentMyorderBinding
+import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
+import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
+import com.dalreno.browsesecondhandtradingplatforms.util.PhoneInfoStore
+import event.CloseEvent
+import eventbus.EventSubscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Lists the phone orders saved in PhoneInfoStore and opens the detail page for a tapped item.
+ */
+class MyOrderFragment : MYBaseFragment<FragmentMyorderBinding, MyOrderViewModel>() {
+    var adapter: PhoneOrderAdapter? = null
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated6(view, savedInstanceState)
+        mViewBinding.page = this
+        // 绑定vm
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        val context = requireContext()
+        val phoneInfoSummary = PhoneInfoStore.loadPhoneInfo(context)
+
+        val phoneOrderAdapter = PhoneOrderAdapter()
+        adapter = phoneOrderAdapter
+
+        // The tapped item is passed under "order_phone", the key OrderInterfaceFragment reads.
+        // When orderTemp is false, only a toast is shown and nothing navigates.
+        phoneOrderAdapter.setOnItemClickListener { _, _, i ->
+            if (orderTemp){
+                Navigation.findNavController(requireActivity(),R.id.mainNavHostFragment)
+                    .navigate(R.id.orderInterfaceFragment,bundleOf(Pair("order_phone", adapter!!.getItem(i))))
+            }else{
+                showToast("数据异常, 请手机号重新下单!")
+            }
+        }
+
+        // The empty view is inflated against a throwaway FrameLayout with attachToRoot false. This
+        // gives it layout params without adding it to any parent.
+        val TEMP_ID_view = R.layout.layout_is_null
+        val dem = requireContext()
+        val rootView = FrameLayout(dem)
+        val itemView = LayoutInflater.from(dem).inflate(TEMP_ID_view, rootView, false)
+        // Set the empty view and refresh position 0 according to the change of the empty state
+        val shownBefore = BaseQuickAdapter.a(phoneOrderAdapter)
+        phoneOrderAdapter.g = itemView
+        val shownAfter = BaseQuickAdapter.a(phoneOrderAdapter)
+        if (shownBefore && !shownAfter) {
+            phoneOrderAdapter.notifyItemRemoved(0)
+        } else if (shownAfter && !shownBefore) {
+            phoneOrderAdapter.notifyItemInserted(0)
+        } else if (shownBefore && shownAfter) {
+            phoneOrderAdapter.notifyItemChanged(0, 0)
+        }
+
+        // Enable the empty view and refresh position 0 in the same way
+        adapter?.let {
+            val enabledShownBefore = BaseQuickAdapter.a(it)
+            it.f = true
+            val enabledShownAfter = BaseQuickAdapter.a(it)
+            if (enabledShownBefore && !enabledShownAfter) {
+                it.notifyItemRemoved(0)
+            } else if (enabledShownAfter && !enabledShownBefore) {
+                it.notifyItemInserted(0)
+            } else if (enabledShownBefore && enabledShownAfter) {
+                it.notifyItemChanged(0, 0)
+            }
+        }
+        mViewBinding.orderRecyclerView.layoutManager = QuickGridLayoutManager(context)
+        mViewBinding.orderRecyclerView.adapter = adapter
+        // This is the first load. onResume loads the list again, so orders saved on another page
+        // show up when the user comes back here.
+        adapter?.submitList(phoneInfoSummary)
+
+
+        AdDialogHelper.showNativeAd(requireActivity(), mViewBinding.adContainer)
+    }
+
+    /**
+     * Runs on the main thread. Only a CloseEvent of type 0 finishes the host activity; every other
+     * type is ignored.
+     */
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onClose(event: CloseEvent) {
+        if (event.type == 0){
+            requireActivity().finish()
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+
+        val context = requireContext()
+        val phoneInfoSummary = PhoneInfoStore.loadPhoneInfo(context)
+        adapter?.submitList(phoneInfoSummary)
+    }
+
+    override fun createViewModel() = viewModel
+
+    private val viewModel by viewModel<MyOrderViewModel>()
+
+}

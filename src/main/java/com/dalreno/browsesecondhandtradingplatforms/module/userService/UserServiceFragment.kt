@@ -1,0 +1,30 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.userService
+
+import android.os.Bundle
+import android.view.View
+import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentUserServiceBinding
+import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the service agreement text that is bundled as an app asset.
+ */
+class UserServiceFragment : MYBaseFragment() {
+
+    override val viewModel: UserServiceViewModle by viewModel()
+
+    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated9(view, savedInstanceState)
+
+        val ding = mContentBinding as FragmentUserServiceBinding
+
+        // Skipped when the fragment is detached and context is null; the text then stays unset.
+        context?.let { c ->
+
+            ding.userService.text = c.assets.open("service_agreement.txt").bufferedReader().use {
+                // use closes the reader even if reading throws.
+                it.readText()
+            }
+        }
+    }
+}

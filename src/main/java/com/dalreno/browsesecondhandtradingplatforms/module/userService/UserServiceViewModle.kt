@@ -1,0 +1,9 @@
+package com.dalreno.browsesecondhandtradingplatforms.module.userService
+
+import android.app.Application
+import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseViewModel
+
+/**
+ * Holds no state of its own; Koin provides it to the fragment.
+ */
+class UserServiceViewModle(app: Application) : MYBaseViewModel(app)

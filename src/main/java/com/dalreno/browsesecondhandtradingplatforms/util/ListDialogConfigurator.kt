@@ -1,0 +1,27 @@
+package com.dalreno.browsesecondhandtradingplatforms.util
+
+import android.view.Gravity
+
+import androidx.fragment.app.FragmentActivity
+
+import com.dalreno.browsesecondhandtradingplatforms.R
+import com.dalreno.browsesecondhandtradingplatforms.data.bean.DialogBean
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 列表弹窗配置器
+ */
+class ListDialogConfigurator(
+    private val fragmentActivity: FragmentActivity,
+    private val title: String,
+    private val list: List<DialogBean>,
+    private val onClickNotarize: (DialogBean?) -> Unit
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.t = R.layout.dialog_list_layout
+        dialog.l(1f)
+        dialog.k(Gravity.BOTTOM)
+        // The binder expects DialogListLayoutBinding, so t must keep naming dialog_list_layout.
+        dialog.s = DialogListInitializer(fragmentActivity, title, list, onClickNotarize)
+    }
+}

@@ -1,0 +1,22 @@
+package com.dalreno.browsesecondhandtradingplatforms.util
+
+import android.content.Context
+
+import com.google.gson.Gson
+import com.dalreno.browsesecondhandtradingplatforms.data.bean.PhoneBean
+
+object PhoneInfoStore {
+    /**
+     * 获取存在本地的手机信息
+     */
+    fun loadPhoneInfo(context: Context): List<PhoneBean> {
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).apply {
+            // A missing or empty "phone_info" entry returns a new empty ArrayList and nothing is
+            // parsed.
+            val phoneJson = getString("phone_info", "") ?: ""
+            return if (phoneJson.isNotEmpty()) {
+                Gson().fromJson(phoneJson, object : k4.a_2<List<PhoneBean>>() {}.type)
+            } else ArrayList()
+        }
+    }
+}

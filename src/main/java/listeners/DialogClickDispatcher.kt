@@ -1,0 +1,76 @@
+package listeners
+
+import android.app.Dialog
+import android.view.View
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.coroutine.CoroutineTask
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.common.module.main.MainActivityLauncher
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import com.dalreno.browsesecondhandtradingplatforms.data.bean.DialogBean
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountDialogErrorHandler
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountEmptySuspendLambda
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountManageFragment
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountSuspendTask
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+import kotlinx.coroutines.launch
+
+/**
+ * This uses the same payload scheme as ClickDispatcher. Any kind other than 0, 1 or 2 takes the
+ * list-selection branch, so the payloads must then be a list, a function and a dialog.
+ */
+class DialogClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any?, val payload3: Any?) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val backingProperty = payload1 as BaseAdapter
+                val backingProperty2 = payload2 as BaseViewHolder<*>
+                val itemClickListener = backingProperty.onItemClickListener
+                if (itemClickListener != null) {
+                    val it = backingProperty2.binding.root
+                    backingProperty2.adapterPosition
+                    // The item listener receives the holder's root view and the clicked view
+                    // separately, with payload3 as the item.
+                    itemClickListener.onItemClick(it, view, payload3)
+                }
+            }
+
+            1 -> {
+                val ahzyMainActivity = payload1 as AhzyMainActivity
+                val commonBindDialog = payload2 as CommonBindDialog
+                val dialog = payload3 as Dialog?
+                ahzyMainActivity.launch(block = MainActivityLauncher(ahzyMainActivity, commonBindDialog, dialog, null))
+            }
+
+            2 -> {
+                val accountManageFragment = payload1 as AccountManageFragment
+                val dialog = payload2 as Dialog?
+                val commonBindDialog2 = payload3 as CommonBindDialog
+                // The account task is started and its handlers are attached before the dialog is
+                // dismissed. WeChat login opens right away without waiting for the task's result.
+                val task = BaseViewModel.execute(accountManageFragment.viewModelLazy.value, AccountSuspendTask(null))
+                CoroutineTask.onSuccess(task, AccountEmptySuspendLambda(null))
+                CoroutineTask.onError(task, AccountDialogErrorHandler(commonBindDialog2, null))
+                dialog?.dismiss()
+                // The context is taken from commonBindDialog2 rather than from the dialog just
+                // dismissed.
+                WeChatLoginActivity.Companion.start(commonBindDialog2.requireContext())
+            }
+
+            else -> {
+                val commonBindDialog = payload1 as List<DialogBean>
+                val function1 = payload2 as Function1<DialogBean, Unit>
+                val dialog = payload3 as Dialog?
+                commonBindDialog.indexOfFirst { it.selectStatus?.get() == true }.takeIf { it: Int -> it != -1 }?.let { function1.invoke(commonBindDialog[it]) }
+                dialog?.cancel()
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view)
+    }
+}
