@@ -11,10 +11,10 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.module.main.MainActivityLauncher
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.dalreno.browsesecondhandtradingplatforms.data.bean.DialogBean
-import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountDialogErrorHandler
-import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountEmptySuspendLambda
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.accountDialogErrorHandler
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.accountEmptySuspendLambda
 import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountManageFragment
-import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountSuspendTask
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.accountSuspendTask
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -43,7 +43,7 @@ class DialogClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any
 
             1 -> {
                 val ahzyMainActivity = payload1 as AhzyMainActivity
-                val commonBindDialog = payload2 as CommonBindDialog
+                val commonBindDialog = payload2 as CommonBindDialog<*>
                 val dialog = payload3 as Dialog?
                 ahzyMainActivity.launch(block = MainActivityLauncher(ahzyMainActivity, commonBindDialog, dialog, null))
             }
@@ -51,12 +51,12 @@ class DialogClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any
             2 -> {
                 val accountManageFragment = payload1 as AccountManageFragment
                 val dialog = payload2 as Dialog?
-                val commonBindDialog2 = payload3 as CommonBindDialog
+                val commonBindDialog2 = payload3 as CommonBindDialog<*>
                 // The account task is started and its handlers are attached before the dialog is
                 // dismissed. WeChat login opens right away without waiting for the task's result.
-                val task = BaseViewModel.execute(accountManageFragment.viewModelLazy.value, AccountSuspendTask(null))
-                CoroutineTask.onSuccess(task, AccountEmptySuspendLambda(null))
-                CoroutineTask.onError(task, AccountDialogErrorHandler(commonBindDialog2, null))
+                val task = BaseViewModel.execute(accountManageFragment.viewModel, accountSuspendTask)
+                CoroutineTask.onSuccess(task, accountEmptySuspendLambda)
+                CoroutineTask.onError(task, accountDialogErrorHandler(commonBindDialog2))
                 dialog?.dismiss()
                 // The context is taken from commonBindDialog2 rather than from the dialog just
                 // dismissed.

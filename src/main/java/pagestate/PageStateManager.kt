@@ -34,7 +34,7 @@ class PageStateManager(val builder: PageStateBuilder) {
     fun showPageState(pageState: PageState) {
         val component = builder.component
         val pair = when (component) {
-            is BaseActivity -> {
+            is BaseActivity<*, *> -> {
                 // Container lookup order is builder.containerId, then appContent, then the
                 // window's content view.
                 var containerView = component.findViewById<ViewGroup>(builder.containerId)

@@ -117,13 +117,13 @@ class FragmentGuideInBindingImpl private constructor(
             val page = value!!
             // With three pages the last index is 2. A click there leaves the guide, and any
             // earlier index moves forward by one.
-            if (page.getViewBinding().viewPager.currentItem == page.pages.size - 1) {
+            if (page.mViewBinding.viewPager.currentItem == page.pages.size - 1) {
                 // last guide page: open the home tabs and close the guide
                 val activity: FragmentActivity = page.requireActivity()
-                HomeTabActivity.start(activity)
+                HomeTabActivity.Launcher.start(activity)
                 page.requireActivity().finish()
             } else {
-                val viewPager: ViewPager = page.getViewBinding().viewPager
+                val viewPager: ViewPager = page.mViewBinding.viewPager
                 viewPager.currentItem = viewPager.currentItem + 1
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)

@@ -37,7 +37,7 @@ import adapter.ViewBindingAdapter
 import binding.ClickBindingAdapter
 import event.MessageEvent
 import toast.ToastHelper
-import w7.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * mapBindings fills 40 slots. Slots 0 to 19 are found through layout binding tags, and slots 20 to
@@ -198,8 +198,8 @@ class FragmentHomePageBindingImpl private constructor(
         // and after invalidateAll, not on page changes.
         if ((dirtyFlags and 0x4L) != 0L) {
 
-            ViewBindingAdapter.setRadius(this.mboundView17, 10F)
-            ViewBindingAdapter.setRadius(this.mboundView2, 10F)
+            ViewBindingAdapter.setRadius(this.mboundView17!!, 10F)
+            ViewBindingAdapter.setRadius(this.mboundView2!!, 10F)
         }
     }
 
@@ -218,20 +218,20 @@ class FragmentHomePageBindingImpl private constructor(
             val page = value!!
             val id = arg0.id
             when (id) {
-                2131230857 -> page.goBack()
+                2131230857 -> page.navigateBack()
                 2131231101 -> {
-                    // The two option views swap drawables. selectedOption is 2 when tvNonumber is
+                    // The two option views swap drawables. price is 2 when tvNonumber is
                     // shown and 1 when it is hidden.
-                    page.getViewBinding().ivNo.setImageDrawable(page.resources.getDrawable(2131165608))
-                    page.getViewBinding().ivYes.setImageDrawable(page.resources.getDrawable(2131165606))
-                    page.getViewBinding().tvNonumber.visibility = View.VISIBLE
-                    page.selectedOption = 2
+                    page.mViewBinding.ivNo.setImageDrawable(page.resources.getDrawable(2131165608))
+                    page.mViewBinding.ivYes.setImageDrawable(page.resources.getDrawable(2131165606))
+                    page.mViewBinding.tvNonumber.visibility = View.VISIBLE
+                    page.price = 2
                 }
                 2131231103 -> {
-                    page.getViewBinding().ivYes.setImageDrawable(page.resources.getDrawable(2131165608))
-                    page.getViewBinding().ivNo.setImageDrawable(page.resources.getDrawable(2131165606))
-                    page.getViewBinding().tvNonumber.visibility = View.GONE
-                    page.selectedOption = 1
+                    page.mViewBinding.ivYes.setImageDrawable(page.resources.getDrawable(2131165608))
+                    page.mViewBinding.ivNo.setImageDrawable(page.resources.getDrawable(2131165606))
+                    page.mViewBinding.tvNonumber.visibility = View.GONE
+                    page.price = 1
                 }
                 2131232092 -> {
                     val context: Context = page.requireContext()
@@ -241,41 +241,41 @@ class FragmentHomePageBindingImpl private constructor(
                         val routeContext: Context = page.requireContext()
                         val price = page.price
                         val phoneId = page.phoneId
-                        val builder = RouteBuilder.of(routeContext)
+                        val builder = RouteBuilder.from(routeContext)
                         // Price and phone id travel as extras named realprice and phone_id. A
                         // receiver must read the same keys.
-                        builder.putExtra("realprice", price)
-                        builder.putExtra("phone_id", phoneId)
+                        builder.putExtra("realprice", phoneId)
+                        builder.putExtra("phone_id", page.productName)
                         builder.startFragment(ReassessmentFragment::class.java, null)
-                        page.getViewBinding().lvGoto.visibility = View.VISIBLE
-                        page.getViewBinding().lvGet.visibility = View.GONE
+                        page.mViewBinding.lvGoto.visibility = View.VISIBLE
+                        page.mViewBinding.lvGet.visibility = View.GONE
                     } else {
-                        ToastHelper.showMessage(page, "\u4e0d\u767b\u5f55\u65e0\u6cd5\u4e0b\u5355")
+                        ToastHelper.show(page, "\u4e0d\u767b\u5f55\u65e0\u6cd5\u4e0b\u5355")
                         val loginContext: Context = page.requireContext()
                         WeChatLoginActivity.start(loginContext)
                     }
                 }
                 2131232201 -> {
                     val activity: FragmentActivity = page.requireActivity()
-                    AdDialogHelper.show(activity, ShowDialogAction(page))
+                    AdDialogHelper.showAdOrRun(activity, ShowDialogAction(page))
                 }
-                2131232207 -> ToastHelper.showNotice(page, "\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f")
+                2131232207 -> ToastHelper.show(page, "\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f")
                 2131233823 -> {
                     val activity: FragmentActivity = page.requireActivity()
-                    AdDialogHelper.show(activity, HomePageFragmentLambda(page))
+                    AdDialogHelper.showAdOrRun(activity, HomePageFragmentLambda(page))
                 }
                 else -> when (id) {
                     // Both ids open the plain search screen.
-                    2131231029, 2131231088 -> RouteBuilder.of(page).startFragment(SeekFragment::class.java, null)
+                    2131231029, 2131231088 -> RouteBuilder.from(page).startFragment(SeekFragment::class.java, null)
                     // An empty seekName falls back to the plain search screen. Otherwise the name
                     // is stored on SeekNameFragment and also passed when starting it.
-                    2131231030, 2131231089 -> if (page.seekName != "") {
-                        val seekName = page.seekName
-                        RouteBuilder.of(page)
-                        SeekNameFragment.seekName = seekName
-                        RouteBuilder.of(page).startFragment(SeekNameFragment::class.java, seekName)
+                    2131231030, 2131231089 -> if (page.logo != "") {
+                        val seekName = page.logo
+                        RouteBuilder.from(page)
+                        SeekNameFragment.selectedName = seekName
+                        RouteBuilder.from(page).startFragment(SeekNameFragment::class.java, seekName)
                     } else {
-                        RouteBuilder.of(page).startFragment(SeekFragment::class.java, null)
+                        RouteBuilder.from(page).startFragment(SeekFragment::class.java, null)
                     }
                     // Ids come in pairs, and each pair selects one list, callback and title. The
                     // last pair lands in the else branch below.
@@ -347,7 +347,7 @@ class FragmentHomePageBindingImpl private constructor(
         override fun onClick(arg0: View) {
             // Still requires a bound page, even though the page itself is not used afterwards.
             value!!
-            c.b().e(MessageEvent(1))
+            EventBus.getDefault().post(MessageEvent(1))
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
     }

@@ -17,7 +17,7 @@ import com.dalreno.browsesecondhandtradingplatforms.module.order.OrderInterfaceV
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import bindingadapter.ClickBindingAdapter
+import binding.ClickBindingAdapter
 
 class FragmentOrderinterfaceBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -52,7 +52,7 @@ class FragmentOrderinterfaceBindingImpl private constructor(
             // the edit is dropped.
             val textString = TextViewBindingAdapter.getTextString(PhoneMoney)
             val viewModel = mViewModel
-            val phoneMoney = viewModel?.phoneMoney
+            val phoneMoney = viewModel?.money
             phoneMoney?.value = textString
         }
 
@@ -61,7 +61,7 @@ class FragmentOrderinterfaceBindingImpl private constructor(
         InverseBindingListener {
             val textString = TextViewBindingAdapter.getTextString(PhoneMoney2)
             val viewModel = mViewModel
-            val phoneMoney = viewModel?.phoneMoney
+            val phoneMoney = viewModel?.money
             phoneMoney?.value = textString
         }
 
@@ -407,7 +407,7 @@ class FragmentOrderinterfaceBindingImpl private constructor(
             }
             if ((dirtyFlags.toLong() and 0x340) != 0L) {
 
-                val viewModelPhoneMoney: LiveData<String>? = viewModel?.phoneMoney
+                val viewModelPhoneMoney: LiveData<String>? = viewModel?.money
                 updateLiveDataRegistration(6, viewModelPhoneMoney)
 
                 if (viewModelPhoneMoney != null) {
@@ -592,7 +592,7 @@ class FragmentOrderinterfaceBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            val value: BaseFragment = this.value!!
+            val value: BaseFragment<*, *> = this.value!!
             value.navigateBack()
             // The click is reported to analytics after the back navigation has been requested.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

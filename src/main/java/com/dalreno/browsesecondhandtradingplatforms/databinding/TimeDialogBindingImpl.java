@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.dalreno.browsesecondhandtradingplatforms.R;
 
 /**
  * Recolors Time2 to Time7 and swaps six images according to viewModel.countSelect. The values 1 to
@@ -32,7 +32,7 @@ public class TimeDialogBindingImpl extends TimeDialogBinding {
         sViewsWithIds.put(2131232185, 19);
         sViewsWithIds.put(2131232186, 20);
         sViewsWithIds.put(2131230758, 21);
-        // This id is resolved from com.kwad.sdk.R, not the app's own R class.
+        // This id is resolved from the app's own R class.
         sViewsWithIds.put(R.id.image, 22);
     }
     @NonNull
@@ -213,8 +213,8 @@ public class TimeDialogBindingImpl extends TimeDialogBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.countSelect
-                    viewModelCountSelectData = viewModel.countSelect;
+                    // read viewModel.index
+                    viewModelCountSelectData = viewModel.getIndex();
                 }
                 // When there is no view model, registering null drops the observer on any earlier
                 // LiveData, so a replaced view model stops triggering rebinds.

@@ -30,7 +30,7 @@ class AdCountdownBinder(
     private val action: () -> Unit
 ) : (DialogAdBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogAdBinding, dialog: Dialog) {
-        binding.imgClose.setOnClickListener(com.welsalia.common.module.main.f_2(dialog, 5))
+        binding.imgClose.setOnClickListener(com.welsalia.common.module.main.DialogClickListener(dialog, 5))
         ClickDispatcher(2, dialog, fragmentActivity, action).let {
             binding.btnWatch.setOnClickListener(it)
         }
@@ -40,13 +40,13 @@ class AdCountdownBinder(
         val j = DialogDismissAdAction(dialog, fragmentActivity, action)
         // If the stored job is cancelled or the flow fails, onCompletion gets a cause and passes
         // it to f, so the ad is not shown.
-        val f = ErrorIgnorer()
+        val f = ErrorIgnorer
         // 5 秒倒计时，结束后关闭弹窗并播放广告
         job.element = flow {
             // Emits 5 down to 0, six values in all, each followed by one second of delay. j
             // therefore runs about six seconds after binding.
             for (i in 5 downTo 0) {
-                emit(i.toString())
+                emit(i)
                 delay(1000L)
             }
         }

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.dalreno.browsesecondhandtradingplatforms.R
+import com.dalreno.browsesecondhandtradingplatforms.databinding.DialogAdBinding
+import com.rainy.dialog.DialogFactory
 
 import kotlin.jvm.internal.Ref
 
@@ -19,9 +21,9 @@ object AdDialogHelper {
      */
     fun showNativeAd(activity: FragmentActivity, atNativeAdView: FrameLayout) {
         AhzyNativeAdHelper(activity, "NATIVE_AD_PLACEMENT_ID").apply {
-            this.f = atNativeAdView
-            this.g = null
-        }.a()
+            this.container = atNativeAdView
+            this.listener = null
+        }.show()
     }
 
     /**
@@ -29,16 +31,16 @@ object AdDialogHelper {
      */
     fun showAdOrRun(fragmentActivity: FragmentActivity, action: () -> Unit) {
         // When this check is false, action runs at once, with no dialog and no ad.
-        if (com.welsalia.common.util.a_2.d()) {
-            com.rainy.dialog.b.a {
+        if (com.welsalia.common.util.SwitchUtil.isShowAd()) {
+            DialogFactory.create<DialogAdBinding> {
                 // Each dialog gets a fresh ref. The countdown binder fills it once the layout is
                 // bound, and the same ref is given to JobCanceller.
                 val job = Ref.ObjectRef<Job?>()
-                h = JobCanceller(job)
-                t = R.layout.dialog_ad
+                it.dismissAction = JobCanceller(job)
+                it.layoutId = R.layout.dialog_ad
 
-                s = AdCountdownBinder(job, fragmentActivity, action)
-            }.n(fragmentActivity)
+                it.action = AdCountdownBinder(job, fragmentActivity, action)
+            }.show(fragmentActivity)
         } else action.invoke()
     }
 
@@ -47,7 +49,7 @@ object AdDialogHelper {
      */
     fun showInterstitialAd(activity: FragmentActivity, successAction: (() -> Unit)?) {
         // successAction may be null, and then the callback does nothing.
-        com.welsalia.common.topon.a_2.b(activity, "INTERSTITIAL_AD_PLACEMENT_ID") {
+        com.welsalia.common.topon.ToponAdLoader.showInterstitial(activity, "INTERSTITIAL_AD_PLACEMENT_ID") {
             successAction?.invoke()
         }
     }

@@ -4,6 +4,8 @@ import android.app.Dialog
 
 import androidx.fragment.app.FragmentActivity
 
+import com.welsalia.common.topon.ToponAdLoader
+
 /**
  * 关闭弹窗并播放广告
  */
@@ -18,7 +20,7 @@ class DialogDismissAdAction(
      */
     override fun invoke() {
         dialog?.dismiss()
-        com.welsalia.common.topon.d.a(
+        ToponAdLoader.showAd(
             fragmentActivity,
             "REWARD_AD_PLACEMENT_ID",
             "ad_all",

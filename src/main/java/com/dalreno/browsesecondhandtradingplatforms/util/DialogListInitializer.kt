@@ -20,19 +20,19 @@ class DialogListInitializer(
     private val fragmentActivity: FragmentActivity,
     private val title: String,
     private val list: List<DialogBean>,
-    private val onClickNotarize: (DialogBean?) -> Unit
+    private val onClickNotarize: (DialogBean) -> Unit
 ) : (DialogListLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogListLayoutBinding, dialog: Dialog) {
         binding.title.setText(title)
         // A grid with a span count of 1 lays items out as a single vertical column.
         binding.recyclerView.layoutManager =
             GridLayoutManager(fragmentActivity, 1, RecyclerView.VERTICAL, false)
-        binding.recyclerView.adapter = ListDialogAdapter(
+        binding.recyclerView.adapter = DialogItemAdapter(
             ListHelper.getSimpleItemCallback(),
             DialogSelectionHandler(list)
         )
 
-        // This cast holds only while ListDialogAdapter is a CommonAdapter of DialogBean.
+        // This cast holds only while DialogItemAdapter is a CommonAdapter of DialogBean.
         @Suppress("UNCHECKED_CAST")
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
         // The confirm handler gets the same list whose selectStatus flags DialogSelectionHandler

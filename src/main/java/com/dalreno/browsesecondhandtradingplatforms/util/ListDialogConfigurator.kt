@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.dalreno.browsesecondhandtradingplatforms.R
 import com.dalreno.browsesecondhandtradingplatforms.data.bean.DialogBean
+import com.dalreno.browsesecondhandtradingplatforms.databinding.DialogListLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -15,13 +16,13 @@ class ListDialogConfigurator(
     private val fragmentActivity: FragmentActivity,
     private val title: String,
     private val list: List<DialogBean>,
-    private val onClickNotarize: (DialogBean?) -> Unit
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.t = R.layout.dialog_list_layout
-        dialog.l(1f)
-        dialog.k(Gravity.BOTTOM)
+    private val onClickNotarize: (DialogBean) -> Unit
+) : (CommonBindDialog<DialogListLayoutBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogListLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_list_layout
+        dialog.setWidthRatio(1f)
+        dialog.setGravity(Gravity.BOTTOM)
         // The binder expects DialogListLayoutBinding, so t must keep naming dialog_list_layout.
-        dialog.s = DialogListInitializer(fragmentActivity, title, list, onClickNotarize)
+        dialog.action = DialogListInitializer(fragmentActivity, title, list, onClickNotarize)
     }
 }

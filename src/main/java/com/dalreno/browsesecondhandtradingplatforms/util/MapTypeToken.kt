@@ -1,8 +1,8 @@
 package com.dalreno.browsesecondhandtradingplatforms.util
 
-import com.welsalia.base.net.convert.TypeCapture
+import com.google.gson.reflect.TypeToken
 
 /**
  * Keeps the generic type Map<String, String>, which erasure would otherwise lose at runtime.
  */
-class MapTypeToken : TypeCapture<Map<String, String>>()
+class MapTypeToken : TypeToken<Map<String, String>>()

@@ -3,6 +3,7 @@ package com.dalreno.browsesecondhandtradingplatforms.util
 import android.content.Context
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.dalreno.browsesecondhandtradingplatforms.data.bean.PhoneBean
 
 object PhoneInfoStore {
@@ -15,8 +16,18 @@ object PhoneInfoStore {
             // parsed.
             val phoneJson = getString("phone_info", "") ?: ""
             return if (phoneJson.isNotEmpty()) {
-                Gson().fromJson(phoneJson, object : k4.a_2<List<PhoneBean>>() {}.type)
+                Gson().fromJson(phoneJson, object : TypeToken<List<PhoneBean>>() {}.type)
             } else ArrayList()
         }
+    }
+
+    /**
+     * 保存一条手机订单：追加到本地 "phone_info" 列表
+     */
+    fun savePhoneInfo(context: Context, bean: PhoneBean) {
+        val phoneList = loadPhoneInfo(context) + bean
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
+            .putString("phone_info", Gson().toJson(phoneList))
+            .apply()
     }
 }

@@ -18,7 +18,7 @@ class EstimatePriceAction(
             // the estimate.
             if (fragment.price == 1 && fragment.usedTime.isNotEmpty() && fragment.usedSpace.isNotEmpty() && fragment.usedRemark.isNotEmpty()) {
                 if (fragment.usedDegree == 0) {
-                    ToastHelper.showToast(
+                    ToastHelper.show(
                         fragment,
                         if (fragment.price == 2) "不能解开密码则无法估价" else "请填写完整信息"
                     )
@@ -64,13 +64,13 @@ class EstimatePriceAction(
                     fragment.mViewBinding.lvGet.visibility = View.VISIBLE
                 }
             } else {
-                ToastHelper.showToast(
+                ToastHelper.show(
                     fragment,
                     if (fragment.price == 2) "不能解开密码则无法估价" else "请填写完整信息"
                 )
             }
         } else {
-            ToastHelper.showToast(
+            ToastHelper.show(
                 fragment,
                 if (fragment.price == 2) "不能解开密码则无法估价" else "请填写完整信息"
             )

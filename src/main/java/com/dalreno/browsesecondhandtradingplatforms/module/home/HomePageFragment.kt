@@ -10,21 +10,17 @@ import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentHomePage
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
 
-import events.BrandSelectedEvent
-import events.NameSelectedEvent
+import event.BrandSelectedEvent
+import event.NameSelectedEvent
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment :
     MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
 
-    private val viewModel: HomePageViewModel by viewModel()
-
-    override fun provideViewModel(): HomePageViewModel? {
-        return viewModel
-    }
+    override val viewModel: HomePageViewModel by viewModel()
 
     var logo: String = ""
     var productName: String = ""

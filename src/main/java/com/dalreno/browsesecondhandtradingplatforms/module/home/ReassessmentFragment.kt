@@ -7,14 +7,23 @@ import android.view.View
 
 import androidx.annotation.RequiresApi
 
+import com.dalreno.browsesecondhandtradingplatforms.data.bean.PhoneBean
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentReassmentBinding
 import com.dalreno.browsesecondhandtradingplatforms.databinding.TimeDialogBinding
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
+import com.dalreno.browsesecondhandtradingplatforms.module.order.orderTemp
+import com.dalreno.browsesecondhandtradingplatforms.module.userService.UserServiceFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
+import com.dalreno.browsesecondhandtradingplatforms.util.PhoneInfoStore
+import com.rainy.dialog.DialogFactory
+import com.welsalia.base.util.RouteBuilder
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 class ReassessmentFragment(
 
@@ -71,11 +80,8 @@ class ReassessmentFragment(
         }
     }
 
-    private val viewModel: ReassessmentViewModel by viewModel()
+    override val viewModel: ReassessmentViewModel by viewModel()
 
-    override fun provideViewModel(): ReassessmentViewModel? {
-        return viewModel
-    }
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageCreated(view, savedInstanceState)
@@ -88,11 +94,25 @@ class ReassessmentFragment(
         mBinding.PhoneName.setText(arguments?.getString("phone_id"))
         mBinding.tvMoney.setText(arguments?.getString("realprice"))
         mBinding.EdtTime.setOnClickListener {
+            DialogFactory.create(TimeDialogConfigAction(this)).show(requireActivity())
         }
         mBinding.service.setOnClickListener {
+            RouteBuilder.from(this).startFragment(UserServiceFragment::class.java, null)
         }
         mBinding.btnOrder.setOnClickListener {
-
+            // Saves the booking to the local order list and closes the booking page.
+            val phoneBean = PhoneBean(
+                mBinding.PhoneName.text.toString(),
+                mBinding.tvMoney.text.toString(),
+                mBinding.EdtAddress.text.toString(),
+                mBinding.EdtTime.text.toString(),
+                mBinding.EdtNumber.text.toString(),
+                SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date()),
+                mBinding.EdtNotes.text.toString()
+            )
+            PhoneInfoStore.savePhoneInfo(requireContext(), phoneBean)
+            orderTemp = true
+            requireActivity().finish()
         }
         val bindActivity = requireActivity()
         AdDialogHelper.showNativeAd(

@@ -11,18 +11,19 @@ import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseListFragme
 import com.dalreno.browsesecondhandtradingplatforms.util.AssetReader
 import event.BrandSelectedEvent
 import json.GsonParser
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SeekFragment :  MYBaseListFragment<FragmentSeekBinding, SeekViewModel, PhoneBrand>() {
     companion object{
         const val NO_SELECTION = 0
     }
 
-    override val adapter = crateDataBingListAdapter(R.layout.item_seek)
+    override val adapter = crateDataBingListAdapter<PhoneBrand>(R.layout.item_phone)
     override val viewModel : SeekViewModel by viewModel()
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
@@ -41,7 +42,7 @@ class SeekFragment :  MYBaseListFragment<FragmentSeekBinding, SeekViewModel, Pho
      * The page closes only after the event carrying item.brand has been sent.
      */
     override fun onItemClick(itemView: View, view: View, item: PhoneBrand) {
-        w7.c.b().e(BrandSelectedEvent(item.brand))
+        EventBus.getDefault().post(BrandSelectedEvent(item.brand))
         closePage()
     }
 

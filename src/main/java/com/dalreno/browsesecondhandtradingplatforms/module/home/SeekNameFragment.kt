@@ -11,18 +11,19 @@ import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseListFragme
 import com.dalreno.browsesecondhandtradingplatforms.util.AssetReader
 import event.NameSelectedEvent
 import json.GsonParser
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SeekNameFragment : MYBaseListFragment<FragmentSeekNameBinding, SeekNameViewModel, String>() {
     companion object{
         var selectedName: String  = ""
     }
 
-    override val adapter = crateDataBingListAdapter(R.layout.item_seekname)
+    override val adapter = crateDataBingListAdapter<String>(R.layout.item_phonenme)
     override val viewModel : SeekNameViewModel by viewModel()
 
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        super.onViewReady(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
@@ -42,7 +43,7 @@ class SeekNameFragment : MYBaseListFragment<FragmentSeekNameBinding, SeekNameVie
         viewModel.refresh()
     }
     override fun onItemClick(itemView: View, view: View, item: String) {
-        w7.c.b().e(NameSelectedEvent(item))
+        EventBus.getDefault().post(NameSelectedEvent(item))
         closePage()
     }
 

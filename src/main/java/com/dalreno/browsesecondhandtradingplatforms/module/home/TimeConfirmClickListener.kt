@@ -17,7 +17,7 @@ class TimeConfirmClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val binding = fragment.binding
+        val binding = fragment.mViewBinding
 
         val dayText = dayViews[dayIndex].text
         // The time view uses the same index as the day, so day i pairs with timeViews[i].

@@ -2,11 +2,11 @@ package com.dalreno.browsesecondhandtradingplatforms.module.home
 
 import android.app.Dialog
 import androidx.core.content.ContextCompat
-import androidx.core.view.h_2
 import com.welsalia.common.module.main.DialogClickListener
 import com.dalreno.browsesecondhandtradingplatforms.R
 import com.dalreno.browsesecondhandtradingplatforms.databinding.TimeDialogBinding
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * Binds the time dialog: seven day headers starting today and the slot list.
@@ -27,7 +27,7 @@ class TimeDialogBindAction(private val fragment: ReassessmentFragment) : (TimeDi
         ReassessmentFragment.fillTimeSlots(filteredTimes,binding)
 
         val today = LocalDate.now()
-        val formatter = h_2.p()
+        val formatter = DateTimeFormatter.ofPattern("MM-dd")
         (0..6).forEach { i ->
             val date = today.plusDays(i.toLong())
             dayViews[i].text = date.format(formatter)

@@ -3,7 +3,7 @@ package com.dalreno.browsesecondhandtradingplatforms.module.home
 import android.view.View
 import android.widget.TextView
 import com.dalreno.browsesecondhandtradingplatforms.databinding.TimeDialogBinding
-import com.kwad.sdk.R
+import com.dalreno.browsesecondhandtradingplatforms.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import java.time.LocalDate
 

@@ -9,15 +9,15 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.RouteBuilder
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
-import com.welsalia.common.util.AppSettings
+import com.welsalia.common.util.SwitchUtil
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
 import event.TabChangeEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 import tab.TabChangeCallback
-import w7.c
-import w7.j_2
 
 class HomeTabActivity : AhzyMainActivity() {
 
@@ -25,7 +25,7 @@ class HomeTabActivity : AhzyMainActivity() {
         const val DEFAULT_TAB = 0
     }
 
-    private val viewModel by viewModel<HomeTabViewModel>()
+    override val viewModel: HomeTabViewModel by viewModel()
 
     private var tabHelper: HomeTabHelper? = null
 
@@ -44,14 +44,14 @@ class HomeTabActivity : AhzyMainActivity() {
     /**
      * Switches to event.index on the main thread; does nothing until tabHelper exists.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: TabChangeEvent) {
         tabHelper?.mTabHost?.setCurrentTab(event.index)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        if (AppSettings.shouldSecureWindow()) {
+        if (SwitchUtil.isForbidScreenshot()) {
             // FLAG_SECURE blocks screenshots and screen recording of this window.
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
@@ -59,14 +59,15 @@ class HomeTabActivity : AhzyMainActivity() {
             )
         }
 
-        StatusBarHelper.setup(this)
+        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.setLightMode(this)
 
-        binding.setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(this)
 
         // Tabs are built once per activity instance.
         if (tabHelper == null) {
             val helper = HomeTabHelper(
-                binding.tabhost,
+                mViewBinding.tabhost,
                 supportFragmentManager,
                 this
             )
@@ -130,21 +131,16 @@ class HomeTabActivity : AhzyMainActivity() {
         }
 
         AdDialogHelper.showInterstitialAd(this, null)
-        c.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun initObservers() {
     }
-
-    /**
-     * Reading viewModel here resolves the lazily created Koin view model.
-     */
-    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun initListeners() {
     }

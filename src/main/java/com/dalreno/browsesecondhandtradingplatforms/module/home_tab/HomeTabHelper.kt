@@ -26,7 +26,7 @@ class HomeTabHelper(
      /**
       * These arrays follow the order of getTabFragmentClasses; index i configures the same tab.
       */
-     val selectedIconIds = arrayOf(
+     override val selectedIconIds = arrayOf(
         2131166033,
         2131166034,
         2131166035,
@@ -34,7 +34,7 @@ class HomeTabHelper(
         2131166037
     )
 
-     val titleIds = arrayOf(
+     override val titleIds = arrayOf(
         2131689763,
         2131689760,
         2131689761,
@@ -53,7 +53,7 @@ class HomeTabHelper(
         MineFragment::class.java,
     )
 
-     val iconIds = arrayOf(
+     override val iconIds = arrayOf(
         2131166026,
         2131166027,
         2131166028,
@@ -64,6 +64,6 @@ class HomeTabHelper(
      /**
       * Parsed once per helper instance.
       */
-     val highlightColor = Color.parseColor("#FFDCFB8A")
+     override val highlightColor = Color.parseColor("#FFDCFB8A")
 
 }

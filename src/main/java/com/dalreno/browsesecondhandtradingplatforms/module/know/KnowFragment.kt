@@ -5,28 +5,28 @@ import android.view.View
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentKnowBinding
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
-import message.EventMessage
+import event.MessageEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import subscribe.EventSubscribe
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class KnowFragment : MYBaseFragment() {
+class KnowFragment : MYBaseFragment<FragmentKnowBinding, KnowViewModel>() {
 
     override val viewModel: KnowViewModel by viewModel()
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
         (mViewBinding as FragmentKnowBinding).page = this
         (mViewBinding as FragmentKnowBinding).viewModel = viewModel
         (mViewBinding as FragmentKnowBinding).lifecycleOwner = this
     }
 
     /**
-     * Runs on the main thread because it shows a dialog. Any EventMessage, whatever its content,
+     * Runs on the main thread because it shows a dialog. Any MessageEvent, whatever its content,
      * requests an interstitial ad.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: EventMessage) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MessageEvent) {
         // The completion callback is empty, so nothing happens after the ad closes.
         AdDialogHelper.showInterstitialAd(requireActivity()) {
         }

@@ -5,16 +5,21 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import com.welsalia.base.util.RouteBuilder
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.CommonUtil
 import com.dalreno.browsesecondhandtradingplatforms.data.bean.TransactionBean
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentMineBinding
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountManageFragment
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.vip.VipFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import event.TabChangeEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     companion object {
         const val ZERO = 0
@@ -23,15 +28,15 @@ class MineFragment : AhzyMineFragment() {
     override val viewModel: MineViewModel by viewModel()
 
     @SuppressLint("SetTextI18n")
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModel
         // Makes the status bar translucent with light mode for this screen, on the host activity.
         requireActivity().let {
-            StatusBarHelper.setTranslucentStatus(it)
-            StatusBarHelper.setStatusBarLightMode(it)
+            StatusBarHelper.setTranslucent(it)
+            StatusBarHelper.setLightMode(it)
         }
         AdDialogHelper.showNativeAd(requireActivity(), (mViewBinding as FragmentMineBinding).adContainer)
         // Read once per initView, so a changed value shows only after the view is rebuilt.
@@ -59,11 +64,16 @@ class MineFragment : AhzyMineFragment() {
 
 
         (mViewBinding as FragmentMineBinding).MyOrder.setOnClickListener {
-
+            // The orders tab is the fourth tab of the main screen.
+            EventBus.getDefault().post(TabChangeEvent(3))
         }
 
         (mViewBinding as FragmentMineBinding).Account.setOnClickListener {
+            RouteBuilder.from(this).startFragment(AccountManageFragment::class.java, null)
+        }
 
+        (mViewBinding as FragmentMineBinding).VipService.setOnClickListener {
+            RouteBuilder.from(this).startFragment(VipFragment::class.java, null)
         }
 
         // 交易记录列表

@@ -15,9 +15,10 @@ import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
 import com.dalreno.browsesecondhandtradingplatforms.util.PhoneInfoStore
 import event.CloseEvent
-import eventbus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 /**
  * Lists the phone orders saved in PhoneInfoStore and opens the detail page for a tapped item.
@@ -29,8 +30,8 @@ class MyOrderFragment : MYBaseFragment<FragmentMyorderBinding, MyOrderViewModel>
         const val DEFAULT_TYPE = 0
     }
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
         mViewBinding.page = this
         // 绑定vm
         mViewBinding.viewModel = viewModel
@@ -49,7 +50,7 @@ class MyOrderFragment : MYBaseFragment<FragmentMyorderBinding, MyOrderViewModel>
                 Navigation.findNavController(requireActivity(),R.id.mainNavHostFragment)
                     .navigate(R.id.orderInterfaceFragment,bundleOf(Pair("order_phone", adapter!!.getItem(i))))
             }else{
-                showToast("数据异常, 请手机号重新下单!")
+                ToastHelper.show(this, "数据异常, 请手机号重新下单!")
             }
         }
 
@@ -59,32 +60,14 @@ class MyOrderFragment : MYBaseFragment<FragmentMyorderBinding, MyOrderViewModel>
         val dem = requireContext()
         val rootView = FrameLayout(dem)
         val itemView = LayoutInflater.from(dem).inflate(TEMP_ID_view, rootView, false)
-        // Set the empty view and refresh position 0 according to the change of the empty state
-        val shownBefore = BaseQuickAdapter.a(phoneOrderAdapter)
-        phoneOrderAdapter.g = itemView
-        val shownAfter = BaseQuickAdapter.a(phoneOrderAdapter)
-        if (shownBefore && !shownAfter) {
-            phoneOrderAdapter.notifyItemRemoved(0)
-        } else if (shownAfter && !shownBefore) {
-            phoneOrderAdapter.notifyItemInserted(0)
-        } else if (shownBefore && shownAfter) {
-            phoneOrderAdapter.notifyItemChanged(0, 0)
-        }
+        // Set the empty view; the adapter refreshes position 0 itself when the empty state changes
+        phoneOrderAdapter.stateView = itemView
 
-        // Enable the empty view and refresh position 0 in the same way
+        // Enable the empty view; position 0 is refreshed in the same way
         adapter?.let {
-            val enabledShownBefore = BaseQuickAdapter.a(it)
-            it.f = true
-            val enabledShownAfter = BaseQuickAdapter.a(it)
-            if (enabledShownBefore && !enabledShownAfter) {
-                it.notifyItemRemoved(0)
-            } else if (enabledShownAfter && !enabledShownBefore) {
-                it.notifyItemInserted(0)
-            } else if (enabledShownBefore && enabledShownAfter) {
-                it.notifyItemChanged(0, 0)
-            }
+            it.isStateViewEnable = true
         }
-        mViewBinding.orderRecyclerView.layoutManager = QuickGridLayoutManager(context)
+        mViewBinding.orderRecyclerView.layoutManager = QuickGridLayoutManager(context, 1)
         mViewBinding.orderRecyclerView.adapter = adapter
         // This is the first load. onResume loads the list again, so orders saved on another page
         // show up when the user comes back here.
@@ -98,7 +81,7 @@ class MyOrderFragment : MYBaseFragment<FragmentMyorderBinding, MyOrderViewModel>
      * Runs on the main thread. Only a CloseEvent of type 0 finishes the host activity; every other
      * type is ignored.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onClose(event: CloseEvent) {
         if (event.type == 0){
             requireActivity().finish()
@@ -114,8 +97,6 @@ class MyOrderFragment : MYBaseFragment<FragmentMyorderBinding, MyOrderViewModel>
         adapter?.submitList(phoneInfoSummary)
     }
 
-    override fun createViewModel() = viewModel
-
-    private val viewModel by viewModel<MyOrderViewModel>()
+    override val viewModel: MyOrderViewModel by viewModel()
 
 }

@@ -8,7 +8,7 @@ import com.dalreno.browsesecondhandtradingplatforms.data.bean.PhoneBean
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentOrderinterfaceBinding
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one order received from MyOrderFragment and lets the user go on to the order page or back
@@ -16,9 +16,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class OrderInterfaceFragment :
     MYBaseFragment<FragmentOrderinterfaceBinding, OrderInterfaceViewModel>() {
-    private val viewModel by viewModel<OrderInterfaceViewModel>()
-
-    override fun createViewModel() = viewModel
+    override val viewModel: OrderInterfaceViewModel by viewModel()
 
     var phone: PhoneBean? = null
     override fun onActivityCreated(savedInstanceState: Bundle?) {

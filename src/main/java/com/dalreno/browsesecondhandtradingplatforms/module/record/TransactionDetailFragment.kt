@@ -10,9 +10,9 @@ import com.dalreno.browsesecondhandtradingplatforms.data.bean.TransactionBean
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentTransactionDetailBinding
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TransactionDetailFragment : MYBaseFragment() {
+class TransactionDetailFragment : MYBaseFragment<FragmentTransactionDetailBinding, TransactionDetailViewModel>() {
     object IntentLauncher {
         fun start(
             context: Context, transactions: List<TransactionBean>?
@@ -23,7 +23,7 @@ class TransactionDetailFragment : MYBaseFragment() {
             builder.putExtras(
                 default_key, transactions
             )
-            builder.navigate(TransactionDetailFragment::class.java, null)
+            builder.startFragment(TransactionDetailFragment::class.java, null)
         }
     }
 
@@ -32,8 +32,8 @@ class TransactionDetailFragment : MYBaseFragment() {
     private var transactions: List<TransactionBean>? = null
     private lateinit var adapter: TransactionAdapter
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
 
         // Six fixed records. TransactionFragment builds the same list and previews only its first
         // three, so edit both lists together.
@@ -53,7 +53,7 @@ class TransactionDetailFragment : MYBaseFragment() {
             )
         )
 
-        val binding = requireBinding() as FragmentTransactionDetailBinding
+        val binding = mViewBinding as FragmentTransactionDetailBinding
         adapter = TransactionAdapter()
 
         // A span count of 1 lays the records out in a single column.

@@ -7,16 +7,16 @@ import com.dalreno.browsesecondhandtradingplatforms.data.adapter.TransactionAdap
 import com.dalreno.browsesecondhandtradingplatforms.data.bean.TransactionBean
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentTransactionBinding
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TransactionFragment : MYBaseFragment() {
+class TransactionFragment : MYBaseFragment<FragmentTransactionBinding, TransactionViewModel>() {
     override val viewModel: TransactionViewModel by viewModel()
 
     private var transactions: List<TransactionBean>? = null
     private lateinit var adapter: TransactionAdapter
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
 
         // These are the same six records as in TransactionDetailFragment. Keep both lists
         // identical so the preview matches the detail screen.
@@ -36,7 +36,7 @@ class TransactionFragment : MYBaseFragment() {
             )
         )
 
-        (requireBinding() as FragmentTransactionBinding).apply {
+        (mViewBinding as FragmentTransactionBinding).apply {
             // Passes the full list to the detail screen, not just the three previewed rows.
             recordMore.setOnClickListener {
                 TransactionDetailFragment.IntentLauncher.start(requireContext(), transactions)
@@ -44,7 +44,7 @@ class TransactionFragment : MYBaseFragment() {
         }
 
         // This cast throws if the layout's binding class is not FragmentTransactionBinding.
-        val binding = requireBinding() as FragmentTransactionBinding
+        val binding = mViewBinding as FragmentTransactionBinding
         adapter = TransactionAdapter()
 
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)

@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.view.View
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentUserServiceBinding
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the service agreement text that is bundled as an app asset.
  */
-class UserServiceFragment : MYBaseFragment() {
+class UserServiceFragment : MYBaseFragment<FragmentUserServiceBinding, UserServiceViewModle>() {
 
     override val viewModel: UserServiceViewModle by viewModel()
 
-    override fun onViewCreated9(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated9(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
 
-        val ding = mContentBinding as FragmentUserServiceBinding
+        val ding = mViewBinding as FragmentUserServiceBinding
 
         // Skipped when the fragment is detached and context is null; the text then stays unset.
         context?.let { c ->

@@ -17,10 +17,10 @@ class AccountDialogConfigurer(
 ) : (CommonBindDialog<AccountDialogBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<AccountDialogBinding>) {
-        dialog.t = R.layout.account_dialog
-        dialog.l(1f)
-        dialog.k(Gravity.CENTER)
-        dialog.s = { binding: AccountDialogBinding, alertDialog: Dialog ->
+        dialog.layoutId = R.layout.account_dialog
+        dialog.setWidthRatio(1f)
+        dialog.setGravity(Gravity.CENTER)
+        dialog.action = { binding: AccountDialogBinding, alertDialog: Dialog ->
             binding.title.text = text
             binding.btnSure.setOnClickListener {
                 // Run the task and show a toast if it fails

@@ -8,6 +8,6 @@ import toast.ToastHelper
 /**
  * Ignores the throwable and shows the same fixed failure toast for every error.
  */
-fun accountDialogErrorHandler(dialog: CommonBindDialog<AccountDialogBinding>): suspend CoroutineScope.(Throwable) -> Unit = {
+fun accountDialogErrorHandler(dialog: CommonBindDialog<*>): suspend CoroutineScope.(Throwable) -> Unit = {
     ToastHelper.show(dialog, "退出失败，请稍后再试")
 }

@@ -4,7 +4,8 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentAccountManageBinding
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.DialogFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class AccountManageFragment :
@@ -12,11 +13,15 @@ class AccountManageFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setup(activity)
+        StatusBarHelper.setTranslucent(activity)
+        StatusBarHelper.setLightMode(activity)
         // LiveData bound in the layout updates only while a lifecycle owner is set.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.btnLogout.setOnClickListener {
+            DialogFactory.create(AccountDialogConfigurer("确定退出登录吗？", this)).show(requireActivity())
+        }
     }
 
     /**

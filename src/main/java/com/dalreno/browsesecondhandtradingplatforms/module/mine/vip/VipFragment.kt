@@ -5,10 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.CommonUtil
+import com.welsalia.common.util.SwitchUtil
 import com.dalreno.browsesecondhandtradingplatforms.R
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
@@ -16,26 +16,24 @@ import statusbar.StatusBarHelper
  * class asks for, and the view model.
  */
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
-    private val viewModel by viewModel<VipViewModel>()
-
-    override fun createViewModel() = viewModel
+    override val viewModel: VipViewModel by viewModel()
 
     override fun showBackButton() = false
 
     override fun getPageType(): Int? = 24
 
-    override fun onViewCreated6(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated6(view, savedInstanceState)
+    override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageCreated(view, savedInstanceState)
         StatusBarHelper.setTranslucent(requireActivity())
         StatusBarHelper.setLightMode(requireActivity())
         viewModel.setViewModelAction(this)
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
         // Checked once per view creation. The flag is set on the whole activity window, so it also
         // covers any other screen hosted in that activity.
-        if (CommonUtil.isScreenshotDisabled()) {
+        if (SwitchUtil.isForbidScreenshot()) {
             // FLAG_SECURE: blocks screenshots and screen recording
             requireActivity().window.setFlags(8192, 8192)
         }

@@ -1,0 +1,56 @@
+package com.dalreno.browsesecondhandtradingplatforms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalreno.browsesecondhandtradingplatforms.R;
+
+/**
+ * Binding for R.layout.dialog_base_layout. It exposes no view fields and
+ * declares no variables.
+ */
+public abstract class DialogBaseLayoutBinding extends ViewDataBinding {
+  public DialogBaseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogBaseLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, R.layout.dialog_base_layout, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogBaseLayoutBinding>inflateInternal(inflater, R.layout.dialog_base_layout, null, false, component);
+  }
+
+  @Deprecated
+  public static DialogBaseLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBaseLayoutBinding)bind(component, view, R.layout.dialog_base_layout);
+  }
+}

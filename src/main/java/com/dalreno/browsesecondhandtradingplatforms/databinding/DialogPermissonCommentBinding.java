@@ -1,0 +1,56 @@
+package com.dalreno.browsesecondhandtradingplatforms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalreno.browsesecondhandtradingplatforms.R;
+
+/**
+ * Binding for R.layout.dialog_permisson_comment. It exposes no view fields and
+ * declares no variables.
+ */
+public abstract class DialogPermissonCommentBinding extends ViewDataBinding {
+  public DialogPermissonCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogPermissonCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogPermissonCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogPermissonCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPermissonCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPermissonCommentBinding>inflateInternal(inflater, R.layout.dialog_permisson_comment, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPermissonCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPermissonCommentBinding>inflateInternal(inflater, R.layout.dialog_permisson_comment, null, false, component);
+  }
+
+  @Deprecated
+  public static DialogPermissonCommentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPermissonCommentBinding)bind(component, view, R.layout.dialog_permisson_comment);
+  }
+}

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when a model is picked in the model list.
+ */
+class NameSelectedEvent(val name: String)
