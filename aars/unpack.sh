@@ -3,7 +3,7 @@
 # its res folder is kept under target/unpacked/<name>/res for aapt.
 set -euo pipefail
 cd "$(dirname "$0")/target"
-mkdir -p classes unpacked
+rm -rf unpacked && mkdir -p classes unpacked
 for aar in aar/*.aar; do
   name=$(basename "$aar" .aar)
   rm -rf "unpacked/$name" && mkdir -p "unpacked/$name"
