@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Only the root is mapped; there is nothing to bind.
  */
-public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding  {
+public class BaseItemRecyclerBindingImpl extends ViewDataBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Only the root is mapped; there is nothing to bind.
  */
-public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBinding  {
+public class DialogPermissonCommentBindingImpl extends ViewDataBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * This binding has no variables. executeBindings only clears the dirty flag.
  */
-public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
+public class FragmentTabHomeBindingImpl extends ViewDataBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
