@@ -11,7 +11,7 @@ import org.koin.core.context.startKoin
  * The app's Application: keeps itself in AppConfig.context and starts Koin. androidContext
  * registers this object as both Context and Application, which every view model's get() needs.
  */
-class App : AhzyApplication() {
+open class App : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
