@@ -34,7 +34,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : AhzyFragme
         }
         // This is paired with unregister in onDestroy. EventBus register needs at least one
         // @Subscribe method in the class, and the empty String handler below supplies one.
-        EventBus.getDefault().register(this)
+        // A page back from the navigation back stack gets a new view but is still registered.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     /**
