@@ -26,35 +26,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Calendar
 import java.util.SimpleTimeZone
 import java.util.TimeZone
 
-// Each test is a new process: the Application, created lazily after stopKoin(), starts Koin again.
 @RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyApplication.LazyLoad.ON)
 class OrdersTest {
-    @Before
-    fun newProcess() {
-        stopKoin()
-    }
-
-    @After
-    fun endProcess() {
-        stopKoin()
-    }
-
     private val slots = arrayOf("10:00~12:00", "12:00~14:00", "14:00~16:00", "16:00~18:00", "18:00~20:00")
 
     /** The shown dialog of [activity] (a CommonBindDialog), as its window's view. */
