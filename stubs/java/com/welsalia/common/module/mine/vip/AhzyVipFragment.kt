@@ -3,6 +3,7 @@ package com.welsalia.common.module.mine.vip
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +12,8 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -19,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 import com.qmuiteam.qmui.widget.QMUITopBar
+import com.welsalia.common.R
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.base.AhzyFragment
 
@@ -63,7 +67,7 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
     }
 
     /**
-     * One text row per good: its name and price; a tap buys it.
+     * One item_good row per good, the good bound as its viewModel; a tap buys it.
      */
     private class GoodsAdapter(private val onBuy: (GoodInfoWrap) -> Unit) :
         RecyclerView.Adapter<GoodsAdapter.Holder>() {
@@ -74,24 +78,17 @@ abstract class AhzyVipFragment<VB : ViewBinding, VM : AhzyVipViewModel> : AhzyFr
                 notifyDataSetChanged()
             }
 
-        class Holder(val textView: TextView) : RecyclerView.ViewHolder(textView)
+        class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-            val textView = TextView(parent.context).apply {
-                layoutParams = RecyclerView.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT
-                )
-                val padding = (16 * parent.resources.displayMetrics.density).toInt()
-                setPadding(padding, padding, padding, padding)
-            }
-            return Holder(textView)
-        }
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_good, parent, false))
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val good = goods[position]
-            holder.textView.text = "${good.name}  ${good.price}"
-            holder.textView.setOnClickListener { onBuy(good) }
+            // 24: the data-binding variable id of viewModel.
+            holder.binding.setVariable(24, good)
+            holder.binding.executePendingBindings()
+            holder.binding.root.setOnClickListener { onBuy(good) }
         }
 
         override fun getItemCount(): Int = goods.size
