@@ -24,8 +24,6 @@ import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.util.RouteBuilder
 import com.welsalia.common.LoginHelper
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -34,8 +32,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.greenrobot.eventbus.EventBus
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
@@ -44,20 +40,6 @@ import pagestate.PageStateManager
 /** Jobs 12–15: records, knowledge, mine (account, VIP) and page states. */
 @RunWith(RobolectricTestRunner::class)
 class RecordsKnowMineTest {
-    // Each test starts the app again in one JVM: drop the Koin and the EventBus (with the pages still
-    // subscribed) that earlier tests left, as a new app process would.
-    @After
-    fun endThisProcess() = endProcess()
-
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun endProcess() {
-            stopKoin()
-            EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-        }
-    }
-
     private fun interstitials() = ShadowLog.getLogsForTag("ToponAdLoader").count { it.msg.startsWith("interstitial") }
 
     private fun View.at(id: Int): View = findViewById<View>(id)!!
