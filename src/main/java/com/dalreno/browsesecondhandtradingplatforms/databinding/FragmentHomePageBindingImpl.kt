@@ -256,13 +256,13 @@ class FragmentHomePageBindingImpl private constructor(
                     }
                 }
                 2131232201 -> {
-                    val activity: FragmentActivity = page.requireActivity()
-                    AdDialogHelper.showAdOrRun(activity, ShowDialogAction(page))
+                    // ShowDialogAction shows the ad dialog itself.
+                    ShowDialogAction(page).invoke()
                 }
                 2131232207 -> ToastHelper.show(page, "\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f")
                 2131233823 -> {
-                    val activity: FragmentActivity = page.requireActivity()
-                    AdDialogHelper.showAdOrRun(activity, HomePageFragmentLambda(page))
+                    // HomePageFragmentLambda shows the ad dialog itself.
+                    HomePageFragmentLambda(page).invoke()
                 }
                 else -> when (id) {
                     // Both ids open the plain search screen.
