@@ -14,13 +14,10 @@ import com.welsalia.base.arch.ContainerActivity
 import event.MessageEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.koin.core.context.stopKoin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,15 +26,6 @@ import org.robolectric.Shadows.shadowOf
 /** Jobs 3–8: the home page values a phone, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    /** Each test starts the app again, and App.onCreate starts Koin again (also after other test classes). */
-    companion object {
-        @JvmStatic @BeforeClass
-        fun stopEarlierApp() = stopKoin()
-    }
-
-    @After
-    fun stopApp() = stopKoin()
-
     private fun home(main: HomeTabActivity) = AppRobot.fragment<HomePageFragment>(main)
 
     /** Taps the list row (the item's root view) whose text is [text]. */

@@ -27,7 +27,6 @@ import com.dalreno.browsesecondhandtradingplatforms.module.home.ShowDialogAction
 import com.dalreno.browsesecondhandtradingplatforms.module.home.SpaceAction
 import com.dalreno.browsesecondhandtradingplatforms.module.home.TimeAction
 import com.dalreno.browsesecondhandtradingplatforms.module.home.UsedTitleAction
-import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
 import com.dalreno.browsesecondhandtradingplatforms.util.ChoiceDialogHelper
 import com.dalreno.browsesecondhandtradingplatforms.util.ListDialogConfigurator
 import com.rainy.dialog.DialogFactory
