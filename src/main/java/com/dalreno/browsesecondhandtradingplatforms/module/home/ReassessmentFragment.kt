@@ -112,7 +112,7 @@ class ReassessmentFragment(
             )
             PhoneInfoStore.savePhoneInfo(requireContext(), phoneBean)
             orderTemp = true
-            requireActivity().finish()
+            navigateBack()
         }
         val bindActivity = requireActivity()
         AdDialogHelper.showNativeAd(
