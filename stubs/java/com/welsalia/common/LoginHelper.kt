@@ -27,11 +27,4 @@ object LoginHelper {
     fun logout(context: Context) {
         prefs(context).edit().putBoolean(KEY_LOGGED_IN, false).apply()
     }
-
-    /**
-     * Only tests call this: every purchase and re-check in the app answers unpaid.
-     */
-    fun setVip(context: Context, vip: Boolean) {
-        prefs(context).edit().putBoolean(KEY_VIP, vip).apply()
-    }
 }
