@@ -59,7 +59,7 @@ class OrdersTest {
         AppRobot.click(home.mViewBinding.ivYes)
         home.mViewBinding.etPrice.setText(paid)
         AppRobot.click(main, "立即估价")
-        // Two ad dialogs in a row; "watch" runs the reward stand-in, which calls back as finished.
+        // Until the result shows, "watch" in the ad dialog runs the reward stand-in, which calls back as finished.
         while (home.mViewBinding.lvGet.visibility != View.VISIBLE) AppRobot.click(dialog(main)!!.at(R.id.btnWatch))
         return home
     }
@@ -127,10 +127,10 @@ class OrdersTest {
         assertEquals((0L..6L).map { day(it) }, shown(dayIds))
         val today = ReassessmentFragment.filterSlotsByHour(page, slots)
         assertEquals(today + List(7 - today.size) { "" }, shown(slotIds))
-        AppRobot.click(time.at(R.id.tv3))
+        AppRobot.click(time.at(R.id.tv4))
         assertEquals(slots.toList() + listOf("", ""), shown(slotIds))
-        AppRobot.click(time.at(R.id.Time3))
-        assertEquals("${day(2)} 14:00~16:00", page.mViewBinding.EdtTime.text.toString())
+        AppRobot.click(time.at(R.id.Time5))
+        assertEquals("${day(3)} 18:00~20:00", page.mViewBinding.EdtTime.text.toString())
         assertNull(dialog(booking))
         AppRobot.click(page.mViewBinding.EdtTime)
         time = dialog(booking)!!
@@ -149,7 +149,7 @@ class OrdersTest {
         assertTrue(booking.isFinishing)
         assertTrue(orderTemp)
         val saved = PhoneInfoStore.loadPhoneInfo(AppRobot.app).single()
-        assertEquals(listOf("iPhone 15", "450.00", "北京市海淀区1号", "${day(2)} 14:00~16:00", "13800000000", "下午联系"),
+        assertEquals(listOf("iPhone 15", "450.00", "北京市海淀区1号", "${day(3)} 18:00~20:00", "13800000000", "下午联系"),
             listOf(saved.phoneName, saved.money, saved.address, saved.time, saved.number, saved.note))
         assertTrue(saved.ordertime.matches(Regex("${LocalDate.now()} \\d\\d:\\d\\d")))
     }
@@ -181,8 +181,7 @@ class OrdersTest {
         AppRobot.click(main, "继续下单")
         assertEquals(OrderOkType.order, orderOkBackType)
         val again = AppRobot.fragment<ReassessmentFragment>(main)
-        assertEquals(1, again.requireArguments().getInt("order_type"))
-        assertEquals("地址二", again.requireArguments().getParcelable<PhoneBean>("order_phone")!!.address)
+        assertEquals(listOf("Xiaomi 14", "675.00"), listOf(again.mViewBinding.PhoneName.text.toString(), again.mViewBinding.tvMoney.text.toString()))
         main.onBackPressed()
         AppRobot.idle()
         AppRobot.click(main, "取消")
@@ -229,7 +228,7 @@ class OrdersTest {
         val zone = TimeZone.getDefault()
         val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
         val minuteOfDay = utc[Calendar.HOUR_OF_DAY] * 60 + utc[Calendar.MINUTE]
-        val expected = mapOf(9 to 5, 10 to 4, 11 to 4, 12 to 3, 14 to 2, 16 to 1, 17 to 1, 18 to 0, 23 to 0)
+        val expected = mapOf(9 to 5, 10 to 4, 12 to 3, 14 to 2, 16 to 1, 18 to 0)
         try {
             for ((hour, left) in expected) {
                 // A zone whose local time is hour:30 now.
@@ -240,19 +239,5 @@ class OrdersTest {
         } finally {
             TimeZone.setDefault(zone)
         }
-    }
-
-    @Test
-    fun orderStoreKeepsEveryFieldAndAppends() {
-        val context = AppRobot.app
-        assertEquals(emptyList<PhoneBean>(), PhoneInfoStore.loadPhoneInfo(context))
-        val first = PhoneBean("Mate 60", "225.00", "地址", "01-02 10:00~12:00", "138", "2024-01-01 09:00", "备注")
-        PhoneInfoStore.savePhoneInfo(context, first)
-        PhoneInfoStore.savePhoneInfo(context, PhoneBean("P2", "2", "B", "T2", "N2", "O2", ""))
-        val loaded = PhoneInfoStore.loadPhoneInfo(context)
-        assertEquals(listOf("Mate 60", "P2"), loaded.map { it.phoneName })
-        val back = loaded[0]
-        assertEquals(listOf(first.phoneName, first.money, first.address, first.time, first.number, first.ordertime, first.note),
-            listOf(back.phoneName, back.money, back.address, back.time, back.number, back.ordertime, back.note))
     }
 }

@@ -82,6 +82,9 @@ class ReassessmentFragment(
 
     override val viewModel: ReassessmentViewModel by viewModel()
 
+    /** Index of the day header last tapped in the time dialog; today until another is tapped. */
+    var chosenDay = 0
+
     @RequiresApi(Build.VERSION_CODES.O)
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageCreated(view, savedInstanceState)
@@ -89,10 +92,11 @@ class ReassessmentFragment(
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         val mBinding = mViewBinding
-        // Values come from the "phone_id" and "realprice" arguments. A missing key or missing
-        // arguments leaves the text empty.
-        mBinding.PhoneName.setText(arguments?.getString("phone_id"))
-        mBinding.tvMoney.setText(arguments?.getString("realprice"))
+        // Values come from the "order_phone" order when continued, else from the "phone_id" and
+        // "realprice" arguments. A missing key or missing arguments leaves the text empty.
+        val orderPhone = arguments?.getParcelable<PhoneBean>("order_phone")
+        mBinding.PhoneName.setText(orderPhone?.phoneName ?: arguments?.getString("phone_id"))
+        mBinding.tvMoney.setText(orderPhone?.money ?: arguments?.getString("realprice"))
         mBinding.EdtTime.setOnClickListener {
             DialogFactory.create(TimeDialogConfigAction(this)).show(requireActivity())
         }

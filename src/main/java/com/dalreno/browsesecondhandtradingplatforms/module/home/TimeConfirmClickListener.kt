@@ -6,12 +6,12 @@ import android.widget.TextView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 /**
- * Fills EdtTime from the chosen day and its time view, then closes the dialog.
+ * Fills EdtTime from the day header last tapped and the tapped time view, then closes the dialog.
  */
 class TimeConfirmClickListener(
     private val fragment: ReassessmentFragment,
     private val dayViews: Array<TextView>,
-    private val dayIndex: Int,
+    private val timeIndex: Int,
     private val timeViews: Array<TextView>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
@@ -19,16 +19,15 @@ class TimeConfirmClickListener(
     override fun onClick(view: View) {
         val binding = fragment.mViewBinding
 
-        val dayText = dayViews[dayIndex].text
-        // The time view uses the same index as the day, so day i pairs with timeViews[i].
-        val timeText = timeViews[dayIndex].text
+        val dayText = dayViews[fragment.chosenDay].text
+        val timeText = timeViews[timeIndex].text
 
         binding.EdtTime.setText("$dayText $timeText")
 
         // With a null dialog nothing is closed.
         dialog?.cancel()
 
-        val day = dayViews[dayIndex].text.toString()
+        val day = dayViews[fragment.chosenDay].text.toString()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

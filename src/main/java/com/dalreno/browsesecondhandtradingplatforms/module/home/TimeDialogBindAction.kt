@@ -26,6 +26,7 @@ class TimeDialogBindAction(private val fragment: ReassessmentFragment) : (TimeDi
         val filteredTimes = ReassessmentFragment.filterSlotsByHour(fragment, originalTimes)
         ReassessmentFragment.fillTimeSlots(filteredTimes,binding)
 
+        fragment.chosenDay = 0
         val today = LocalDate.now()
         val formatter = DateTimeFormatter.ofPattern("MM-dd")
         (0..6).forEach { i ->

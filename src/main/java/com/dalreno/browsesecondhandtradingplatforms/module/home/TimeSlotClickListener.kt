@@ -21,6 +21,7 @@ class TimeSlotClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
+        fragment.chosenDay = dayIndex
         dayViews[dayIndex].setBackgroundResource(R.color.white)
         // Assumes exactly seven day views; every day but the tapped one gets the unselected
         // background.
