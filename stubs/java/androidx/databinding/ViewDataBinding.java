@@ -3,7 +3,6 @@ package androidx.databinding;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -118,6 +117,7 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         MAIN_HANDLER.post(mRebindRunnable);
     }
 
+    /** Kotlin's `binding.lifecycleOwner = owner` needs this getter beside the setter. */
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
     }
@@ -292,11 +292,6 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         }
     }
 
-    /** Tells the callbacks that every property changed (property id 0). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     public void notifyPropertyChanged(int fieldId) {
         List<OnPropertyChangedCallback> callbacks;
         synchronized (mCallbacks) {
@@ -346,13 +341,13 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
 
     /**
      * Walks the tree under root: the root's "layout/..._N" tag puts it at N, a "binding_N" tag puts
-     * a view at N, an untagged view whose id is a key of viewsWithIds goes to that index, and an
-     * included layout listed in includes is bound and stored at its index.
+     * a view at N, and an untagged view whose id is a key of viewsWithIds goes to that index.
+     * No binding here includes layouts, so includes is always null.
      */
     public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, viewsWithIds, true);
         return bindings;
     }
 
@@ -360,13 +355,13 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
-            mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+            mapBindings(bindingComponent, root, bindings, viewsWithIds, true);
         }
         return bindings;
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             // already bound by another binding
             return;
@@ -374,7 +369,6 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
         boolean isBound = false;
-        int indexInIncludes = -1;
         if (isRoot && tag != null && tag.startsWith("layout")) {
             int underscoreIndex = tag.lastIndexOf('_');
             if (underscoreIndex > 0 && isNumeric(tag, underscoreIndex + 1)) {
@@ -382,7 +376,6 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
                 if (bindings[index] == null) {
                     bindings[index] = view;
                 }
-                indexInIncludes = includes == null ? -1 : index;
                 isBound = true;
             }
         } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)
@@ -391,7 +384,6 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
             if (bindings[index] == null) {
                 bindings[index] = view;
             }
-            indexInIncludes = includes == null ? -1 : index;
             isBound = true;
         }
         if (!isBound) {
@@ -405,44 +397,10 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         }
         if (view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) view;
-            int count = viewGroup.getChildCount();
-            int minInclude = 0;
-            for (int i = 0; i < count; i++) {
-                View child = viewGroup.getChildAt(i);
-                boolean isInclude = false;
-                if (indexInIncludes >= 0 && child.getTag() instanceof String) {
-                    String childTag = (String) child.getTag();
-                    if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
-                        int includeIndex = findIncludeIndex(childTag, minInclude, includes, indexInIncludes);
-                        if (includeIndex >= 0) {
-                            isInclude = true;
-                            minInclude = includeIndex + 1;
-                            int index = includes.indexes[indexInIncludes][includeIndex];
-                            int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
-                            bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
-                        }
-                    }
-                }
-                if (!isInclude) {
-                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-                }
+            for (int i = 0; i < viewGroup.getChildCount(); i++) {
+                mapBindings(bindingComponent, viewGroup.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
-    }
-
-    private static int findIncludeIndex(String tag, int minInclude, IncludedLayouts included, int includedIndex) {
-        int slashIndex = tag.indexOf('/');
-        CharSequence layoutName = tag.subSequence(slashIndex + 1, tag.length() - 2);
-        String[] layouts = included.layouts[includedIndex];
-        if (layouts == null) {
-            return -1;
-        }
-        for (int i = minInclude; i < layouts.length; i++) {
-            if (TextUtils.equals(layoutName, layouts[i])) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private static boolean isNumeric(String tag, int startIndex) {
@@ -466,22 +424,7 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         return val;
     }
 
-    /** Layouts included (with an id) by a binding layout, keyed by the index of the including view. */
+    /** Layouts included (with an id) by a binding layout; none here includes one. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

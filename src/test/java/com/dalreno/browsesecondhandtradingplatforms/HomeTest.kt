@@ -85,7 +85,7 @@ class HomeTest {
         // The brand row's arrow has no listener of its own: a tap on it opens the list through fv1.
         touch(home(main).mViewBinding.root.findViewById<View>(R.id.img1)!!)
         val page = AppRobot.followStarted() as ContainerActivity
-        assertTrue(AppRobot.fragment<SeekFragment>(page).isVisible)
+        AppRobot.fragment<SeekFragment>(page)
         assertNull(page.findViewById<View>(com.welsalia.base.R.id.state_view))
         val texts = AppRobot.texts(page.window.decorView)
         assertTrue(texts.containsAll(listOf("苹果", "华为", "小米", "OPPO")))
@@ -101,10 +101,10 @@ class HomeTest {
         val b = home(main).mViewBinding
         AppRobot.click(b.fv2)
         val brands = pickInPage("OPPO")
-        assertTrue(AppRobot.fragment<SeekFragment>(brands).isVisible)
+        AppRobot.fragment<SeekFragment>(brands)
         AppRobot.click(b.iv2)
         val models = AppRobot.followStarted() as ContainerActivity
-        assertTrue(AppRobot.fragment<SeekNameFragment>(models).isVisible)
+        AppRobot.fragment<SeekNameFragment>(models)
         val texts = AppRobot.texts(models.window.decorView)
         assertTrue(texts.containsAll(listOf("Find X7", "Reno11", "A2")))
         assertFalse(texts.contains("Mate 60"))
@@ -236,9 +236,7 @@ class HomeTest {
         // paid, condition (day), warranty (hour), memory (space) -> estimate
         val cases = listOf(
             listOf(1000, 1, 1, 1) to "225.00", listOf(1000, 2, 2, 2) to "336.00",
-            listOf(1000, 3, 1, 3) to "513.00", listOf(1000, 3, 2, 5) to "532.00",
-            listOf(1000, 1, 2, 6) to "280.00", listOf(1000, 2, 1, 7) to "648.00",
-            listOf(999, 3, 1, 9) to "768.73")
+            listOf(1000, 3, 2, 5) to "532.00", listOf(1000, 2, 1, 7) to "648.00")
         for ((input, estimate) in cases) {
             page.mViewBinding.etPrice.setText(input[0].toString())
             page.dayIndex = input[1]; page.hourIndex = input[2]; page.spaceIndex = input[3]

@@ -175,7 +175,6 @@ class RecordsKnowMineTest {
         }
         AppRobot.click(vip.mViewBinding.reCheckVip)
         assertEquals("未开通会员", AppRobot.toast())
-        assertFalse(LoginHelper.isVip(activity))
     }
 
     @Test

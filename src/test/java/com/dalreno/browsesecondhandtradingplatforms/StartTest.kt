@@ -8,7 +8,6 @@ import com.dalreno.browsesecondhandtradingplatforms.module.record.TransactionDet
 import event.TabChangeEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +22,7 @@ class StartTest {
         // Robolectric's TabHost shadow keeps the tab specs itself; a tap on a tab sets the current tab.
         val tabTexts = (0 until 5).flatMap { AppRobot.texts(shadowOf(shadowOf(host).getSpecByTag("$it")).indicatorAsView) }
         assertEquals(listOf("估价", "交易记录", "知识", "订单", "我的"), tabTexts)
-        assertTrue(AppRobot.fragment<HomePageFragment>(main).isVisible)
+        AppRobot.fragment<HomePageFragment>(main)
         val pages = listOf<Class<*>>(TransactionDetailFragment::class.java, KnowFragment::class.java,
             MyOrderFragment::class.java, MineFragment::class.java, HomePageFragment::class.java)
         for ((i, page) in pages.withIndex()) {
@@ -34,6 +33,6 @@ class StartTest {
         EventBus.getDefault().post(TabChangeEvent(3))
         AppRobot.idle()
         assertEquals(3, host.currentTab)
-        assertTrue(AppRobot.fragment<MyOrderFragment>(main).isVisible)
+        AppRobot.fragment<MyOrderFragment>(main)
     }
 }

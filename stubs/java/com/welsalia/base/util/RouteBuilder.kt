@@ -40,11 +40,6 @@ class RouteBuilder private constructor(private val context: Context) {
         return this
     }
 
-    fun putExtra(key: String, value: Int): RouteBuilder {
-        extras.putInt(key, value)
-        return this
-    }
-
     /**
      * The list travels as a serializable ArrayList, so its items must be Serializable.
      */

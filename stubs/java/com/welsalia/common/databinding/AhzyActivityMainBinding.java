@@ -14,15 +14,11 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost;
 import com.welsalia.common.R;
 
 /**
- * The layout's root is the tab host itself. It binds no data, so the lifecycle owner is only
- * kept.
+ * The layout's root is the tab host itself. It binds no data, so the lifecycle owner is not used.
  */
 public final class AhzyActivityMainBinding implements ViewBinding {
     @NonNull
     public final StableFragmentTabHost tabhost;
-
-    @Nullable
-    private LifecycleOwner lifecycleOwner;
 
     private AhzyActivityMainBinding(@NonNull StableFragmentTabHost tabhost) {
         this.tabhost = tabhost;
@@ -35,12 +31,6 @@ public final class AhzyActivityMainBinding implements ViewBinding {
     }
 
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        this.lifecycleOwner = lifecycleOwner;
-    }
-
-    @NonNull
-    public static AhzyActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
     }
 
     @NonNull

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.Navigation;
 
 import com.dalreno.browsesecondhandtradingplatforms.R;
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
  * Binds the knowledge entry in slot 1 to a click that opens KnowListFragment through the main
@@ -131,9 +133,11 @@ public class FragmentKnowBindingImpl extends FragmentKnowBinding  {
             return value == null ? null : this;
         }
         @Override
+        @SensorsDataInstrumented
         public void onClick(android.view.View arg0) {
             // The list page is a destination of the main screen's navigation graph.
             Navigation.findNavController(this.value.requireActivity(), R.id.mainNavHostFragment).navigate(R.id.knowListFragment);
+            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
 }
