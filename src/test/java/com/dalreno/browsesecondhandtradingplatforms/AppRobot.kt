@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dalreno.browsesecondhandtradingplatforms.module.home_tab.HomeTabActivity
@@ -50,7 +51,9 @@ object AppRobot {
         idle()
     }
 
-    fun click(activity: Activity, text: String) = click(find(activity.window.decorView, text)!!)
+    fun click(activity: Activity, text: String) = click(activity.window.decorView, text)
+
+    fun click(root: View, text: String) = click(find(root, text)!!)
 
     /** The shown view whose text is [text], searched from [root]. */
     fun find(root: View, text: String): View? {
@@ -75,6 +78,12 @@ object AppRobot {
         return walk(activity.supportFragmentManager.fragments)
     }
 
+    /** The window of the dialog that [activity] opened last and still shows, or null. */
+    fun dialog(activity: FragmentActivity): View? = activity.supportFragmentManager.fragments
+        .filterIsInstance<DialogFragment>().lastOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+
     inline fun <reified T : Fragment> fragment(activity: FragmentActivity): T =
         fragments(activity).filterIsInstance<T>().last()
 }
+
+fun View.at(id: Int): View = findViewById<View>(id)!!

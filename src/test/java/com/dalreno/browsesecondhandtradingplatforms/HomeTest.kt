@@ -9,7 +9,6 @@ import com.dalreno.browsesecondhandtradingplatforms.module.home.HomePageFragment
 import com.dalreno.browsesecondhandtradingplatforms.module.home.SeekFragment
 import com.dalreno.browsesecondhandtradingplatforms.module.home.SeekNameFragment
 import com.dalreno.browsesecondhandtradingplatforms.module.home_tab.HomeTabActivity
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.arch.ContainerActivity
 import event.MessageEvent
 import org.greenrobot.eventbus.EventBus
@@ -48,23 +47,16 @@ class HomeTest {
         AppRobot.idle()
     }
 
-    private fun shownDialog(main: FragmentActivity) =
-        main.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().lastOrNull { it.dialog?.isShowing == true }
-
-    private fun dialogRoot(main: FragmentActivity): View = shownDialog(main)!!.dialog!!.window!!.decorView
-
     /** Taps "watch" in the shown ad dialog. */
-    private fun watch(main: FragmentActivity) = AppRobot.click(dialogRoot(main).findViewById<View>(R.id.btnWatch)!!)
+    private fun watch(main: FragmentActivity) = AppRobot.click(AppRobot.dialog(main)!!.at(R.id.btnWatch))
 
     /** Opens a list dialog through [field], taps [item] and confirms. */
     private fun pickInDialog(main: HomeTabActivity, field: View, item: String) {
         AppRobot.click(field)
-        val root = dialogRoot(main)
+        val root = AppRobot.dialog(main)!!
         tapRow(root, item)
         AppRobot.click(root, "确定")
     }
-
-    private fun AppRobot.click(root: View, text: String) = click(find(root, text)!!)
 
     /** Fills the whole form through the page: 1000 paid, condition 2, warranty 1, memory 4. */
     private fun fillForm(main: HomeTabActivity): HomePageFragment {
@@ -119,13 +111,13 @@ class HomeTest {
         val b = home(main).mViewBinding
         // Confirm with nothing selected only closes.
         AppRobot.click(b.iv3)
-        AppRobot.click(dialogRoot(main), "确定")
-        assertNull(shownDialog(main))
+        AppRobot.click(AppRobot.dialog(main)!!, "确定")
+        assertNull(AppRobot.dialog(main))
         assertEquals("", b.etUsed.text.toString())
         pickInDialog(main, b.fv3, "全新包装未查封")
         pickInDialog(main, b.fv4, "过保")
         pickInDialog(main, b.fv5, "8+256G")
-        assertNull(shownDialog(main))
+        assertNull(AppRobot.dialog(main))
         assertEquals(listOf("全新包装未查封", "过保", "8+256G"),
             listOf(b.etUsed, b.etTime, b.etSpace).map { it.text.toString() })
         assertEquals(listOf(3, 2, 3), home(main).let { listOf(it.dayIndex, it.hourIndex, it.spaceIndex) })
@@ -153,10 +145,10 @@ class HomeTest {
         val page = fillForm(main)
         val b = page.mViewBinding
         AppRobot.click(b.tvYesgo)
-        val ad = dialogRoot(main)
+        val ad = AppRobot.dialog(main)!!
         assertTrue(AppRobot.texts(ad).contains("观看视频(5s)"))
         watch(main)
-        assertNull(shownDialog(main))
+        assertNull(AppRobot.dialog(main))
         assertTrue(b.lvGet.isShown)
         assertFalse(b.lvGoto.isShown)
         assertEquals(listOf("华为", "Mate 60", "能", "已拆封可开机使用", "一个月以上", "12+128G", "¥1000", "¥576.00"),
@@ -192,19 +184,19 @@ class HomeTest {
         val main = AppRobot.startToMain()
         val b = fillForm(main).mViewBinding
         AppRobot.click(b.tvYesgo)
-        val first = dialogRoot(main).findViewById<TextView>(R.id.btnWatch)!!
-        AppRobot.click(dialogRoot(main).findViewById<View>(R.id.imgClose)!!)
-        assertNull(shownDialog(main))
+        val first = AppRobot.dialog(main)!!.findViewById<TextView>(R.id.btnWatch)!!
+        AppRobot.click(AppRobot.dialog(main)!!.at(R.id.imgClose))
+        assertNull(AppRobot.dialog(main))
         waitReal(1500)
         assertEquals("观看视频(5s)", first.text.toString())
         assertFalse(b.lvGet.isShown)
 
         AppRobot.click(b.tvYesgo)
-        val watch = dialogRoot(main).findViewById<TextView>(R.id.btnWatch)!!
+        val watch = AppRobot.dialog(main)!!.findViewById<TextView>(R.id.btnWatch)!!
         val seen = mutableListOf<String>()
         waitReal(7500) { if (seen.lastOrNull() != watch.text.toString()) seen += watch.text.toString() }
         assertEquals((5 downTo 0).map { "观看视频(${it}s)" }, seen)
-        assertNull(shownDialog(main))
+        assertNull(AppRobot.dialog(main))
         assertEquals("¥576.00", b.phoneRealprice.text.toString())
         assertTrue(b.lvGet.isShown)
     }

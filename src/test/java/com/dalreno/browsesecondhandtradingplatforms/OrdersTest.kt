@@ -16,7 +16,6 @@ import com.dalreno.browsesecondhandtradingplatforms.module.order.orderOkBackType
 import com.dalreno.browsesecondhandtradingplatforms.module.order.orderTemp
 import com.dalreno.browsesecondhandtradingplatforms.module.userService.UserServiceFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.PhoneInfoStore
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import event.BrandSelectedEvent
 import event.CloseEvent
@@ -41,10 +40,6 @@ import java.util.TimeZone
 class OrdersTest {
     private val slots = arrayOf("10:00~12:00", "12:00~14:00", "14:00~16:00", "16:00~18:00", "18:00~20:00")
 
-    /** The shown dialog of [activity] (a CommonBindDialog), as its window's view. */
-    private fun dialog(activity: FragmentActivity): View? = activity.supportFragmentManager.fragments
-        .filterIsInstance<CommonBindDialog<*>>().lastOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
-
     /** Home page: brand and model as the list pages post them, first item of each list dialog, unlock yes, price, estimate. */
     private fun estimate(main: HomeTabActivity, brand: String, model: String, paid: String): HomePageFragment {
         val home = AppRobot.fragment<HomePageFragment>(main)
@@ -52,21 +47,17 @@ class OrdersTest {
         EventBus.getDefault().post(NameSelectedEvent(model))
         for (field in listOf(home.mViewBinding.fv3, home.mViewBinding.fv4, home.mViewBinding.fv5)) {
             AppRobot.click(field)
-            val list = dialog(main)!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+            val list = AppRobot.dialog(main)!!.findViewById<RecyclerView>(R.id.recyclerView)!!
             AppRobot.click(list.findViewHolderForAdapterPosition(0)!!.itemView)
-            AppRobot.click(dialog(main)!!, "确定")
+            AppRobot.click(AppRobot.dialog(main)!!, "确定")
         }
         AppRobot.click(home.mViewBinding.ivYes)
         home.mViewBinding.etPrice.setText(paid)
         AppRobot.click(main, "立即估价")
         // Until the result shows, "watch" in the ad dialog runs the reward stand-in, which calls back as finished.
-        while (home.mViewBinding.lvGet.visibility != View.VISIBLE) AppRobot.click(dialog(main)!!.at(R.id.btnWatch))
+        while (home.mViewBinding.lvGet.visibility != View.VISIBLE) AppRobot.click(AppRobot.dialog(main)!!.at(R.id.btnWatch))
         return home
     }
-
-    private fun View.at(id: Int): View = findViewById<View>(id)!!
-
-    private fun AppRobot.click(root: View, text: String) = click(find(root, text)!!)
 
     /** Order now while signed out: the toast and the sign-in screen, whose button signs in. */
     private fun signInThroughOrderNow(main: HomeTabActivity): String? {
@@ -88,8 +79,8 @@ class OrdersTest {
         page.mViewBinding.EdtNumber.setText(number)
         page.mViewBinding.EdtNotes.setText(notes)
         AppRobot.click(page.mViewBinding.EdtTime)
-        AppRobot.click(dialog(booking)!!.at(R.id.tv2))
-        AppRobot.click(dialog(booking)!!.at(R.id.Time2))
+        AppRobot.click(AppRobot.dialog(booking)!!.at(R.id.tv2))
+        AppRobot.click(AppRobot.dialog(booking)!!.at(R.id.Time2))
         AppRobot.click(page.mViewBinding.btnOrder)
         assertTrue(booking.isFinishing)
     }
@@ -120,7 +111,7 @@ class OrdersTest {
         val page = AppRobot.fragment<ReassessmentFragment>(booking)
 
         AppRobot.click(page.mViewBinding.EdtTime)
-        var time = dialog(booking)!!
+        var time = AppRobot.dialog(booking)!!
         val dayIds = listOf(R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5, R.id.tv6, R.id.tv7)
         val slotIds = listOf(R.id.Time1, R.id.Time2, R.id.Time3, R.id.Time4, R.id.Time5, R.id.Time6, R.id.Time7)
         fun shown(ids: List<Int>) = ids.map { time.findViewById<TextView>(it)!!.text.toString() }
@@ -131,11 +122,11 @@ class OrdersTest {
         assertEquals(slots.toList() + listOf("", ""), shown(slotIds))
         AppRobot.click(time.at(R.id.Time5))
         assertEquals("${day(3)} 18:00~20:00", page.mViewBinding.EdtTime.text.toString())
-        assertNull(dialog(booking))
+        assertNull(AppRobot.dialog(booking))
         AppRobot.click(page.mViewBinding.EdtTime)
-        time = dialog(booking)!!
+        time = AppRobot.dialog(booking)!!
         AppRobot.click(time.at(R.id.ImageCancel))
-        assertNull(dialog(booking))
+        assertNull(AppRobot.dialog(booking))
 
         AppRobot.click(page.mViewBinding.service)
         val agreement = AppRobot.followStarted() as FragmentActivity

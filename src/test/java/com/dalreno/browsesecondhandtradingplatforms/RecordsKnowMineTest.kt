@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
@@ -42,12 +41,7 @@ import pagestate.PageStateManager
 class RecordsKnowMineTest {
     private fun interstitials() = ShadowLog.getLogsForTag("ToponAdLoader").count { it.msg.startsWith("interstitial") }
 
-    private fun View.at(id: Int): View = findViewById<View>(id)!!
-
     private fun recycler(root: View): RecyclerView = root.at(R.id.recyclerView) as RecyclerView
-
-    private fun dialog(activity: FragmentActivity): DialogFragment? =
-        activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
 
     private fun stateView(page: Fragment): View? = page.requireView().findViewById<View>(com.welsalia.base.R.id.state_view)
 
@@ -129,15 +123,15 @@ class RecordsKnowMineTest {
     @Test
     fun logoutDialogCancelKeepsSignInAndConfirmSignsOut() {
         val account = openAccount()
-        assertTrue(AppRobot.texts(dialog(account)!!.requireDialog().window!!.decorView)
+        assertTrue(AppRobot.texts(AppRobot.dialog(account)!!)
             .containsAll(listOf("确定退出登录吗？", "取消", "确定")))
-        AppRobot.click(dialog(account)!!.requireDialog().findViewById<View>(R.id.btnCancel)!!)
-        assertNull(dialog(account))
+        AppRobot.click(AppRobot.dialog(account)!!.at(R.id.btnCancel))
+        assertNull(AppRobot.dialog(account))
         assertTrue(LoginHelper.isLoggedIn(account))
 
         AppRobot.click(account, "退出登录")
-        AppRobot.click(dialog(account)!!.requireDialog().findViewById<View>(R.id.btnSure)!!)
-        assertNull(dialog(account))
+        AppRobot.click(AppRobot.dialog(account)!!.at(R.id.btnSure))
+        assertNull(AppRobot.dialog(account))
         assertFalse(LoginHelper.isLoggedIn(account))
     }
 
@@ -149,7 +143,7 @@ class RecordsKnowMineTest {
             override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences = throw IllegalStateException("disk full")
         }
         try {
-            AppRobot.click(dialog(account)!!.requireDialog().findViewById<View>(R.id.btnSure)!!)
+            AppRobot.click(AppRobot.dialog(account)!!.at(R.id.btnSure))
         } finally {
             AppConfig.context = real
         }
