@@ -104,6 +104,8 @@ class PageStateManager(val builder: PageStateBuilder) {
                 // Giving every state layout the same id lets removeStateView find whichever one is
                 // showing.
                 stateView.id = builder.stateViewId
+                // The layout's own message is kept so that a later state without one shows it again.
+                stateView.findViewById<TextView>(R.id.state_view_msg)?.let { it.tag = it.text }
                 viewCache.put(layoutId, stateView)
             }
             realContentView.addView(stateView)
@@ -111,10 +113,10 @@ class PageStateManager(val builder: PageStateBuilder) {
             // 自定义的消息
             val pageStateMessageView = stateView.findViewById<TextView>(R.id.state_view_msg)
             // An explicit message wins over the throwable's message. With neither, the layout's
-            // own text stays.
+            // own text is shown.
             val stateMessage = pageState.message ?: pageState.throwable?.message
-            if (stateMessage != null && pageStateMessageView != null) {
-                pageStateMessageView.text = stateMessage
+            if (pageStateMessageView != null) {
+                pageStateMessageView.text = stateMessage ?: pageStateMessageView.tag as CharSequence?
             }
 
             // Only the error layout gets the retry listener.

@@ -3,6 +3,7 @@ package com.dalreno.browsesecondhandtradingplatforms.module.home_tab
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.dalreno.browsesecondhandtradingplatforms.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.dalreno.browsesecondhandtradingplatforms.module.home.HomePageFragment
 import com.dalreno.browsesecondhandtradingplatforms.module.know.KnowFragment
@@ -27,19 +28,19 @@ class HomeTabHelper(
       * These arrays follow the order of getTabFragmentClasses; index i configures the same tab.
       */
      override val selectedIconIds = arrayOf(
-        2131166033,
-        2131166034,
-        2131166035,
-        2131166036,
-        2131166037
+        R.drawable.tab_home_selected,
+        R.drawable.tab_records_selected,
+        R.drawable.tab_knowledge_selected,
+        R.drawable.tab_orders_selected,
+        R.drawable.tab_mine_selected
     )
 
      override val titleIds = arrayOf(
-        2131689763,
-        2131689760,
-        2131689761,
-        2131689764,
-        2131689762
+        R.string.tab_home,
+        R.string.tab_records,
+        R.string.tab_knowledge,
+        R.string.tab_orders,
+        R.string.tab_mine
     )
 
     /**
@@ -54,11 +55,11 @@ class HomeTabHelper(
     )
 
      override val iconIds = arrayOf(
-        2131166026,
-        2131166027,
-        2131166028,
-        2131166029,
-        2131166030
+        R.drawable.tab_home,
+        R.drawable.tab_records,
+        R.drawable.tab_knowledge,
+        R.drawable.tab_orders,
+        R.drawable.tab_mine
     )
 
      /**

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import com.dalreno.browsesecondhandtradingplatforms.R
 import com.welsalia.base.util.RouteBuilder
 import com.welsalia.common.LoginHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
@@ -79,46 +80,46 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // 交易记录列表
         transactions = listOf(
             TransactionBean(
-                2131165667,
+                R.drawable.record_avatar_1,
                 1299,
-                2131165649,
-                2131165659,
-                2131165660
+                R.drawable.record_img_01,
+                R.drawable.record_img_11,
+                R.drawable.record_img_12
             ),
             TransactionBean(
-                2131165668,
+                R.drawable.record_avatar_2,
                 1899,
-                2131165661,
-                2131165662,
-                2131165663
+                R.drawable.record_img_13,
+                R.drawable.record_img_14,
+                R.drawable.record_img_15
             ),
             TransactionBean(
-                2131165669,
+                R.drawable.record_avatar_3,
                 2568,
-                2131165664,
-                2131165665,
-                2131165666
+                R.drawable.record_img_16,
+                R.drawable.record_img_17,
+                R.drawable.record_img_18
             ),
             TransactionBean(
-                2131165670,
+                R.drawable.record_avatar_4,
                 1728,
-                2131165650,
-                2131165651,
-                2131165652
+                R.drawable.record_img_02,
+                R.drawable.record_img_03,
+                R.drawable.record_img_04
             ),
             TransactionBean(
-                2131165671,
+                R.drawable.record_avatar_5,
                 456,
-                2131165653,
-                2131165654,
-                2131165655
+                R.drawable.record_img_05,
+                R.drawable.record_img_06,
+                R.drawable.record_img_07
             ),
             TransactionBean(
-                2131165672,
+                R.drawable.record_avatar_6,
                 2134,
-                2131165656,
-                2131165657,
-                2131165658
+                R.drawable.record_img_08,
+                R.drawable.record_img_09,
+                R.drawable.record_img_10
             ),
         )
     }
