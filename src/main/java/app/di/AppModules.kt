@@ -18,7 +18,7 @@ import com.dalreno.browsesecondhandtradingplatforms.module.order.OrderInterfaceV
 import com.dalreno.browsesecondhandtradingplatforms.module.record.TransactionDetailViewModel
 import com.dalreno.browsesecondhandtradingplatforms.module.record.TransactionViewModel
 import com.dalreno.browsesecondhandtradingplatforms.module.splash.guide.GuideViewModel
-import com.dalreno.browsesecondhandtradingplatforms.module.userService.UserServiceViewModle
+import com.dalreno.browsesecondhandtradingplatforms.module.userService.UserServiceViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -53,6 +53,6 @@ val viewModelModule = module {
     viewModel { AccountManageViewModel(get()) }
     viewModel { TransactionViewModel(get()) }
     viewModel { TransactionDetailViewModel(get()) }
-    viewModel { UserServiceViewModle(get()) }
+    viewModel { UserServiceViewModel(get()) }
     viewModel { GuideViewModel(get()) }
 }

@@ -1,6 +1,6 @@
 package com.dalreno.browsesecondhandtradingplatforms.module.home
 
-import adapter.crateDataBingListAdapter
+import adapter.createDataBindingListAdapter
 import android.os.Bundle
 import android.view.View
 import com.google.gson.reflect.TypeToken
@@ -19,7 +19,7 @@ class SeekFragment :  MYBaseListFragment<FragmentSeekBinding, SeekViewModel, Pho
         const val NO_SELECTION = 0
     }
 
-    override val adapter = crateDataBingListAdapter<PhoneBrand>(R.layout.item_phone)
+    override val adapter = createDataBindingListAdapter<PhoneBrand>(R.layout.item_phone)
     override val viewModel : SeekViewModel by viewModel()
 
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {

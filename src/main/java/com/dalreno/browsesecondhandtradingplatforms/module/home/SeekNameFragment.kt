@@ -1,6 +1,6 @@
 package com.dalreno.browsesecondhandtradingplatforms.module.home
 
-import adapter.crateDataBingListAdapter
+import adapter.createDataBindingListAdapter
 import android.os.Bundle
 import android.view.View
 import com.google.gson.reflect.TypeToken
@@ -19,7 +19,7 @@ class SeekNameFragment : MYBaseListFragment<FragmentSeekNameBinding, SeekNameVie
         var selectedName: String  = ""
     }
 
-    override val adapter = crateDataBingListAdapter<String>(R.layout.item_phonenme)
+    override val adapter = createDataBindingListAdapter<String>(R.layout.item_phonenme)
     override val viewModel : SeekNameViewModel by viewModel()
 
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,9 +9,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Shows the service agreement text that is bundled as an app asset.
  */
-class UserServiceFragment : MYBaseFragment<FragmentUserServiceBinding, UserServiceViewModle>() {
+class UserServiceFragment : MYBaseFragment<FragmentUserServiceBinding, UserServiceViewModel>() {
 
-    override val viewModel: UserServiceViewModle by viewModel()
+    override val viewModel: UserServiceViewModel by viewModel()
 
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageCreated(view, savedInstanceState)

@@ -6,4 +6,4 @@ import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseViewModel
 /**
  * Holds no state of its own; Koin provides it to the fragment.
  */
-class UserServiceViewModle(app: Application) : MYBaseViewModel(app)
+class UserServiceViewModel(app: Application) : MYBaseViewModel(app)
