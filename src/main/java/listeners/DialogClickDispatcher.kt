@@ -12,9 +12,9 @@ import com.welsalia.common.module.main.MainActivityLauncher
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.dalreno.browsesecondhandtradingplatforms.data.bean.DialogBean
 import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.accountDialogErrorHandler
-import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.accountEmptySuspendLambda
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.accountLogoutSuccessHandler
 import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.AccountManageFragment
-import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.accountSuspendTask
+import com.dalreno.browsesecondhandtradingplatforms.module.mine.account.accountLogoutTask
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
@@ -54,8 +54,8 @@ class DialogClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any
                 val commonBindDialog2 = payload3 as CommonBindDialog<*>
                 // The account task is started and its handlers are attached before the dialog is
                 // dismissed. WeChat login opens right away without waiting for the task's result.
-                val task = BaseViewModel.execute(accountManageFragment.viewModel, accountSuspendTask)
-                CoroutineTask.onSuccess(task, accountEmptySuspendLambda)
+                val task = BaseViewModel.execute(accountManageFragment.viewModel, accountLogoutTask)
+                CoroutineTask.onSuccess(task, accountLogoutSuccessHandler)
                 CoroutineTask.onError(task, accountDialogErrorHandler(commonBindDialog2))
                 dialog?.dismiss()
                 // The context is taken from commonBindDialog2 rather than from the dialog just

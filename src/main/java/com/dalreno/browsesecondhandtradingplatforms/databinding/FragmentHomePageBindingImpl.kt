@@ -18,7 +18,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.dalreno.browsesecondhandtradingplatforms.R
 import com.dalreno.browsesecondhandtradingplatforms.data.bean.DialogBean
 import com.dalreno.browsesecondhandtradingplatforms.module.home.HomePageFragment
-import com.dalreno.browsesecondhandtradingplatforms.module.home.HomePageFragmentLambda
+import com.dalreno.browsesecondhandtradingplatforms.module.home.ReloadWithAdAction
 import com.dalreno.browsesecondhandtradingplatforms.module.home.HomePageViewModel
 import com.dalreno.browsesecondhandtradingplatforms.module.home.ReassessmentFragment
 import com.dalreno.browsesecondhandtradingplatforms.module.home.SeekFragment
@@ -260,8 +260,8 @@ class FragmentHomePageBindingImpl private constructor(
                 }
                 2131232207 -> ToastHelper.show(page, "\u8bf7\u586b\u5199\u5b8c\u6574\u4fe1\u606f")
                 2131233823 -> {
-                    // HomePageFragmentLambda shows the ad dialog itself.
-                    HomePageFragmentLambda(page).invoke()
+                    // ReloadWithAdAction shows the ad dialog itself.
+                    ReloadWithAdAction(page).invoke()
                 }
                 else -> when (id) {
                     // Both ids open the plain search screen.

@@ -26,8 +26,8 @@ class AccountDialogConfigurer(
                 // Run the task and show a toast if it fails
                 fragment.lifecycleScope.launch {
                     try {
-                        accountSuspendTask()
-                        accountEmptySuspendLambda(Unit)
+                        accountLogoutTask()
+                        accountLogoutSuccessHandler(Unit)
                     } catch (e: Throwable) {
                         // Every Throwable lands here, including cancellation, so any failure shows
                         // the same toast.

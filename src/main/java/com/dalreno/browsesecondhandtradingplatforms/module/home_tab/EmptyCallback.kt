@@ -1,6 +1,6 @@
 package com.dalreno.browsesecondhandtradingplatforms.module.home_tab
 
-object EmptyCallbackLambda : () -> Unit {
+object EmptyCallback : () -> Unit {
 
     /**
      * Does nothing; for callers that need a () -> Unit callback.

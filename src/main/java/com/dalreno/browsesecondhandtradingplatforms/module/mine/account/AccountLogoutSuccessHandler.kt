@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Takes Unit and does nothing, so calling it after the task changes nothing.
  */
-val accountEmptySuspendLambda: suspend CoroutineScope.(Unit) -> Unit = {}
+val accountLogoutSuccessHandler: suspend CoroutineScope.(Unit) -> Unit = {}

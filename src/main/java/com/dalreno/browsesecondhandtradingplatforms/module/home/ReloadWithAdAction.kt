@@ -5,7 +5,7 @@ import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
 /**
  * Hands AdDialogHelper.showAdOrRun a ReloadAction bound to this fragment.
  */
-class HomePageFragmentLambda(private val fragment: HomePageFragment) : () -> Unit {
+class ReloadWithAdAction(private val fragment: HomePageFragment) : () -> Unit {
 
     override fun invoke() {
         // requireActivity throws IllegalStateException if the fragment is not attached when

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs LoginHelper.logout in the caller's coroutine, so any exception reaches the caller.
  */
-val accountSuspendTask: suspend CoroutineScope.() -> Unit = {
+val accountLogoutTask: suspend CoroutineScope.() -> Unit = {
     LoginHelper.logout(AppConfig.context)
 }
