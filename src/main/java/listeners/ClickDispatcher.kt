@@ -25,9 +25,9 @@ class ClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any?, val
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val backingProperty = payload1 as BaseAdapter
+                val adapter = payload1 as BaseAdapter
                 val viewHolder = payload3 as BaseViewHolder<*>
-                val itemClickListener = backingProperty.onItemClickListener
+                val itemClickListener = adapter.onItemClickListener
                 if (itemClickListener != null) {
                     viewHolder.adapterPosition
                     itemClickListener.onItemClick(view, view, payload2)
@@ -43,12 +43,12 @@ class ClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any?, val
 
             else -> {
                 val dialog = payload1 as Dialog?
-                val activity1 = payload2 as FragmentActivity
-                val function0 = payload3 as Function0<Unit>
-                // The dialog is dismissed before the ad is requested. function0 is not called
+                val activity = payload2 as FragmentActivity
+                val action = payload3 as Function0<Unit>
+                // The dialog is dismissed before the ad is requested. action is not called
                 // here; it is handed to the ad loader wrapped as the reward-success callback.
                 dialog?.dismiss()
-                ToponAdLoader.showAd(activity1, "YOUR_AD_PLACEMENT_ID", "ad_all", null, null, false, null, RewardSuccessCallback(ActionInvoker(function0)))
+                ToponAdLoader.showAd(activity, "YOUR_AD_PLACEMENT_ID", "ad_all", null, null, false, null, RewardSuccessCallback(ActionInvoker(action)))
             }
         }
         // Every branch, including the fallback, ends by reporting the click to Sensors analytics.

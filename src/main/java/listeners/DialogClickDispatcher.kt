@@ -29,15 +29,15 @@ class DialogClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val backingProperty = payload1 as BaseAdapter
-                val backingProperty2 = payload2 as BaseViewHolder<*>
-                val itemClickListener = backingProperty.onItemClickListener
+                val adapter = payload1 as BaseAdapter
+                val viewHolder = payload2 as BaseViewHolder<*>
+                val itemClickListener = adapter.onItemClickListener
                 if (itemClickListener != null) {
-                    val it = backingProperty2.binding.root
-                    backingProperty2.adapterPosition
+                    val itemView = viewHolder.binding.root
+                    viewHolder.adapterPosition
                     // The item listener receives the holder's root view and the clicked view
                     // separately, with payload3 as the item.
-                    itemClickListener.onItemClick(it, view, payload3)
+                    itemClickListener.onItemClick(itemView, view, payload3)
                 }
             }
 
@@ -64,10 +64,10 @@ class DialogClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any
             }
 
             else -> {
-                val commonBindDialog = payload1 as List<DialogBean>
-                val function1 = payload2 as Function1<DialogBean, Unit>
+                val items = payload1 as List<DialogBean>
+                val onConfirm = payload2 as Function1<DialogBean, Unit>
                 val dialog = payload3 as Dialog?
-                commonBindDialog.indexOfFirst { it.selectStatus?.get() == true }.takeIf { it: Int -> it != -1 }?.let { function1.invoke(commonBindDialog[it]) }
+                items.indexOfFirst { it.selectStatus?.get() == true }.takeIf { it: Int -> it != -1 }?.let { onConfirm.invoke(items[it]) }
                 dialog?.cancel()
             }
         }

@@ -31,10 +31,10 @@ class SeekFragment :  MYBaseListFragment<FragmentSeekBinding, SeekViewModel, Pho
 
         // Both lists start as the full parsed brand list, so the page opens unfiltered.
         val json = AssetReader.readJson(viewModel.app)
-        val spot = object : TypeToken<List<PhoneBrand>>() {}.type
-        val appointmentType = GsonParser.parse<List<PhoneBrand>>(json, spot)
-        viewModel.brands.value = appointmentType
-        viewModel.filteredBrands.value = appointmentType
+        val type = object : TypeToken<List<PhoneBrand>>() {}.type
+        val brands = GsonParser.parse<List<PhoneBrand>>(json, type)
+        viewModel.brands.value = brands
+        viewModel.filteredBrands.value = brands
         // filteredBrands must be set before refresh(), since currentItems() unwraps it with !!.
         viewModel.refresh()
     }

@@ -32,13 +32,13 @@ class SeekNameFragment : MYBaseListFragment<FragmentSeekNameBinding, SeekNameVie
         // below.
         viewModel.brandName.value = selectedName
         val json = AssetReader.readJson(viewModel.app)
-        val spot = object : TypeToken<List<PhoneBrand>>() {}.type
-        val appointmentType = GsonParser.parse<List<PhoneBrand>>(json, spot)
-        // At least one brand must equal brandName, or listOf[0] throws; only the first match is
+        val type = object : TypeToken<List<PhoneBrand>>() {}.type
+        val brands = GsonParser.parse<List<PhoneBrand>>(json, type)
+        // At least one brand must equal brandName, or matches[0] throws; only the first match is
         // used.
-        val listOf = appointmentType!!.filter { it.brand == viewModel.brandName.value }
-        viewModel.modelList.value = listOf[0].models
-        viewModel.models.value = listOf[0].models
+        val matches = brands!!.filter { it.brand == viewModel.brandName.value }
+        viewModel.modelList.value = matches[0].models
+        viewModel.models.value = matches[0].models
         // modelList is set before refresh() because currentItems() unwraps it with !!.
         viewModel.refresh()
     }

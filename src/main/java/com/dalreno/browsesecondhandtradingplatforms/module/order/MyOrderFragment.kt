@@ -56,12 +56,10 @@ class MyOrderFragment : MYBaseFragment<FragmentMyorderBinding, MyOrderViewModel>
 
         // The empty view is inflated against a throwaway FrameLayout with attachToRoot false. This
         // gives it layout params without adding it to any parent.
-        val TEMP_ID_view = R.layout.layout_is_null
-        val dem = requireContext()
-        val rootView = FrameLayout(dem)
-        val itemView = LayoutInflater.from(dem).inflate(TEMP_ID_view, rootView, false)
+        val rootView = FrameLayout(context)
+        val emptyView = LayoutInflater.from(context).inflate(R.layout.layout_is_null, rootView, false)
         // Set the empty view; the adapter refreshes position 0 itself when the empty state changes
-        phoneOrderAdapter.stateView = itemView
+        phoneOrderAdapter.stateView = emptyView
 
         // Enable the empty view; position 0 is refreshed in the same way
         adapter?.let {

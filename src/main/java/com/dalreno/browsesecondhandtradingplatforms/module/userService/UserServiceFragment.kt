@@ -16,12 +16,12 @@ class UserServiceFragment : MYBaseFragment<FragmentUserServiceBinding, UserServi
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageCreated(view, savedInstanceState)
 
-        val ding = mViewBinding as FragmentUserServiceBinding
+        val binding = mViewBinding as FragmentUserServiceBinding
 
         // Skipped when the fragment is detached and context is null; the text then stays unset.
         context?.let { c ->
 
-            ding.userService.text = c.assets.open("service_agreement.txt").bufferedReader().use {
+            binding.userService.text = c.assets.open("service_agreement.txt").bufferedReader().use {
                 // use closes the reader even if reading throws.
                 it.readText()
             }
