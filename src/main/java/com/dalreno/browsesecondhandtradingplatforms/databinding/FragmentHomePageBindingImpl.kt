@@ -238,7 +238,6 @@ class FragmentHomePageBindingImpl private constructor(
                     // shown, the login screen opens, and the panels stay as they are.
                     if (LoginHelper.isLoggedIn(context)) {
                         val routeContext: Context = page.requireContext()
-                        val price = page.price
                         val phoneId = page.phoneId
                         val builder = RouteBuilder.from(routeContext)
                         // Price and phone id travel as extras named realprice and phone_id. A
@@ -270,7 +269,6 @@ class FragmentHomePageBindingImpl private constructor(
                     // is stored on SeekNameFragment and also passed when starting it.
                     2131231030, 2131231089 -> if (page.logo != "") {
                         val seekName = page.logo
-                        RouteBuilder.from(page)
                         SeekNameFragment.selectedName = seekName
                         RouteBuilder.from(page).startFragment(SeekNameFragment::class.java, seekName)
                     } else {

@@ -27,7 +27,6 @@ class TimeConfirmClickListener(
         // With a null dialog nothing is closed.
         dialog?.cancel()
 
-        val day = dayViews[fragment.chosenDay].text.toString()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 }

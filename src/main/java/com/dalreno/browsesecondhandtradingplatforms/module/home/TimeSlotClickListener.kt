@@ -27,14 +27,13 @@ class TimeSlotClickListener(
         // background.
         for (i in 0..6) {
             if (dayIndex != i) {
-                dayViews[i].setBackgroundResource(com.dalreno.browsesecondhandtradingplatforms.R.color.c_E9ED8A)
+                dayViews[i].setBackgroundResource(R.color.c_E9ED8A)
             }
         }
         // Only today's slots go through filterSlotsByHour; later days show the full list.
         val updatedSlots =
             if (dayDate == today) {
-                val originalSlots = timeSlots
-                ReassessmentFragment.filterSlotsByHour(fragment, originalSlots)
+                ReassessmentFragment.filterSlotsByHour(fragment, timeSlots)
             } else {
                 timeSlots.toList()
             }

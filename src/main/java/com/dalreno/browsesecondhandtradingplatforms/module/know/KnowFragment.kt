@@ -16,9 +16,9 @@ class KnowFragment : MYBaseFragment<FragmentKnowBinding, KnowViewModel>() {
 
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageCreated(view, savedInstanceState)
-        (mViewBinding as FragmentKnowBinding).page = this
-        (mViewBinding as FragmentKnowBinding).viewModel = viewModel
-        (mViewBinding as FragmentKnowBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
     }
 
     /**

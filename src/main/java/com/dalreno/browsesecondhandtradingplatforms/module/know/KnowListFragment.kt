@@ -17,10 +17,10 @@ class KnowListFragment : MYBaseFragment<FragmentKnowListBinding, KnowListViewMod
     override val viewModel: KnowListViewModel by viewModel()
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageCreated(view, savedInstanceState)
-        (mViewBinding as FragmentKnowListBinding).page = this
-        (mViewBinding as FragmentKnowListBinding).viewModel = viewModel
-        (mViewBinding as FragmentKnowListBinding).lifecycleOwner = this
-        (mViewBinding as FragmentKnowListBinding).ivBack.setOnClickListener {
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.ivBack.setOnClickListener {
             // Back pops this destination off the navigation stack instead of finishing the
             // activity.
             NavHostFragment.findNavController(this).navigateUp()

@@ -31,15 +31,15 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageCreated(view, savedInstanceState)
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Makes the status bar translucent with light mode for this screen, on the host activity.
         requireActivity().let {
             StatusBarHelper.setTranslucent(it)
             StatusBarHelper.setLightMode(it)
         }
-        AdDialogHelper.showNativeAd(requireActivity(), (mViewBinding as FragmentMineBinding).adContainer)
+        AdDialogHelper.showNativeAd(requireActivity(), mViewBinding.adContainer)
         // Read once per initView, so a changed value shows only after the view is rebuilt.
         vipService = CommonUtil.getConfig("vip_service")
         // With VIP disabled, the status is forced to false whatever the login state, so the page
@@ -52,7 +52,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         // The order entry is made INVISIBLE, not GONE, so it keeps its layout space. The secure
         // flag is set on the whole activity window, so it stays after leaving this fragment.
         if (CommonUtil.isVipEnabled()) {
-            (mViewBinding as FragmentMineBinding).MyOrder.visibility = View.INVISIBLE
+            mViewBinding.MyOrder.visibility = View.INVISIBLE
             // 隐藏设备截屏和任务列表
             val window = requireActivity().window
             // Passing the same flag as value and mask changes only FLAG_SECURE and leaves the
@@ -64,16 +64,16 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         }
 
 
-        (mViewBinding as FragmentMineBinding).MyOrder.setOnClickListener {
+        mViewBinding.MyOrder.setOnClickListener {
             // The orders tab is the fourth tab of the main screen.
             EventBus.getDefault().post(TabChangeEvent(3))
         }
 
-        (mViewBinding as FragmentMineBinding).Account.setOnClickListener {
+        mViewBinding.Account.setOnClickListener {
             RouteBuilder.from(this).startFragment(AccountManageFragment::class.java, null)
         }
 
-        (mViewBinding as FragmentMineBinding).VipService.setOnClickListener {
+        mViewBinding.VipService.setOnClickListener {
             RouteBuilder.from(this).startFragment(VipFragment::class.java, null)
         }
 

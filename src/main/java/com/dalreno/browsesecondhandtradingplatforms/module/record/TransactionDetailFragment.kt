@@ -54,7 +54,7 @@ class TransactionDetailFragment : MYBaseFragment<FragmentTransactionDetailBindin
             )
         )
 
-        val binding = mViewBinding as FragmentTransactionDetailBinding
+        val binding = mViewBinding
         adapter = TransactionAdapter()
 
         // A span count of 1 lays the records out in a single column.

@@ -37,15 +37,14 @@ class TransactionFragment : MYBaseFragment<FragmentTransactionBinding, Transacti
             )
         )
 
-        (mViewBinding as FragmentTransactionBinding).apply {
+        mViewBinding.apply {
             // Passes the full list to the detail screen, not just the three previewed rows.
             recordMore.setOnClickListener {
                 TransactionDetailFragment.IntentLauncher.start(requireContext(), transactions)
             }
         }
 
-        // This cast throws if the layout's binding class is not FragmentTransactionBinding.
-        val binding = mViewBinding as FragmentTransactionBinding
+        val binding = mViewBinding
         adapter = TransactionAdapter()
 
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 1)

@@ -16,7 +16,7 @@ class UserServiceFragment : MYBaseFragment<FragmentUserServiceBinding, UserServi
     override fun onPageCreated(view: View, savedInstanceState: Bundle?) {
         super.onPageCreated(view, savedInstanceState)
 
-        val binding = mViewBinding as FragmentUserServiceBinding
+        val binding = mViewBinding
 
         // Skipped when the fragment is detached and context is null; the text then stays unset.
         context?.let { c ->

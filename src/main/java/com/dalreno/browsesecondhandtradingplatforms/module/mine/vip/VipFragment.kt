@@ -2,6 +2,7 @@ package com.dalreno.browsesecondhandtradingplatforms.module.mine.vip
 
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -34,8 +35,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Checked once per view creation. The flag is set on the whole activity window, so it also
         // covers any other screen hosted in that activity.
         if (SwitchUtil.isForbidScreenshot()) {
-            // FLAG_SECURE: blocks screenshots and screen recording
-            requireActivity().window.setFlags(8192, 8192)
+            // Blocks screenshots and screen recording
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
         }
     }
 
