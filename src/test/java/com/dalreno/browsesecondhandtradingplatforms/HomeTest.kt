@@ -84,7 +84,7 @@ class HomeTest {
         tapRow(page.window.decorView, "小米")
         assertTrue(page.isFinishing)
         assertEquals("小米", home(main).mViewBinding.etLogo.text.toString())
-        assertEquals("小米", home(main).logo)
+        assertEquals("小米", home(main).brand)
     }
 
     @Test
@@ -120,7 +120,7 @@ class HomeTest {
         assertNull(AppRobot.dialog(main))
         assertEquals(listOf("全新包装未查封", "过保", "8+256G"),
             listOf(b.etUsed, b.etTime, b.etSpace).map { it.text.toString() })
-        assertEquals(listOf(3, 2, 3), home(main).let { listOf(it.dayIndex, it.hourIndex, it.spaceIndex) })
+        assertEquals(listOf(3, 2, 3), home(main).let { listOf(it.usageIndex, it.warrantyIndex, it.memoryIndex) })
     }
 
     @Test
@@ -132,11 +132,11 @@ class HomeTest {
         assertEquals(R.drawable.option_checked, shadowOf(b.ivNo.drawable).createdFromResId)
         assertEquals(R.drawable.option_unchecked, shadowOf(b.ivYes.drawable).createdFromResId)
         assertTrue(b.tvNonumber.isShown)
-        assertEquals(2, page.price)
+        assertEquals(2, page.unlockAnswer)
         AppRobot.click(b.ivYes)
         assertEquals(R.drawable.option_checked, shadowOf(b.ivYes.drawable).createdFromResId)
         assertFalse(b.tvNonumber.isShown)
-        assertEquals(1, page.price)
+        assertEquals(1, page.unlockAnswer)
     }
 
     @Test
@@ -168,7 +168,7 @@ class HomeTest {
         assertFalse(b.lvGet.isShown)
         assertEquals(listOf("", "", "", "", "", "0"),
             listOf(b.etLogo, b.etName, b.etUsed, b.etTime, b.etSpace, b.etPrice).map { it.text.toString() })
-        assertEquals("", home(main).logo)
+        assertEquals("", home(main).brand)
     }
 
     /** Idles the main looper for about [ms] real milliseconds (the countdown ticks on Dispatchers.Default). */
@@ -223,15 +223,15 @@ class HomeTest {
     @Test
     fun estimateFactorsFollowConditionWarrantyAndMemory() {
         val page = home(AppRobot.startToMain())
-        page.logo = "苹果"; page.productName = "iPhone 15"; page.price = 1
-        page.usedTime = "a"; page.usedSpace = "b"; page.usedRemark = "c"
+        page.brand = "苹果"; page.productName = "iPhone 15"; page.unlockAnswer = 1
+        page.usageTitle = "a"; page.warrantyTitle = "b"; page.memoryTitle = "c"
         // paid, condition (day), warranty (hour), memory (space) -> estimate
         val cases = listOf(
             listOf(1000, 1, 1, 1) to "225.00", listOf(1000, 2, 2, 2) to "336.00",
             listOf(1000, 3, 2, 5) to "532.00", listOf(1000, 2, 1, 7) to "648.00")
         for ((input, estimate) in cases) {
             page.mViewBinding.etPrice.setText(input[0].toString())
-            page.dayIndex = input[1]; page.hourIndex = input[2]; page.spaceIndex = input[3]
+            page.usageIndex = input[1]; page.warrantyIndex = input[2]; page.memoryIndex = input[3]
             EstimatePriceAction(page).invoke()
             assertEquals(input.toString(), "¥$estimate", page.mViewBinding.phoneRealprice.text.toString())
         }

@@ -13,7 +13,7 @@ import com.dalreno.browsesecondhandtradingplatforms.module.order.MyOrderFragment
 import com.dalreno.browsesecondhandtradingplatforms.module.order.OrderInterfaceFragment
 import com.dalreno.browsesecondhandtradingplatforms.module.order.OrderOkType
 import com.dalreno.browsesecondhandtradingplatforms.module.order.orderOkBackType
-import com.dalreno.browsesecondhandtradingplatforms.module.order.orderTemp
+import com.dalreno.browsesecondhandtradingplatforms.module.order.orderSaved
 import com.dalreno.browsesecondhandtradingplatforms.module.userService.UserServiceFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.PhoneInfoStore
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -102,7 +102,7 @@ class OrdersTest {
 
     @Test
     fun bookingPicksATimeShowsTheAgreementAndSubmitSavesTheOrder() {
-        orderTemp = false
+        orderSaved = false
         val main = AppRobot.startToMain()
         estimate(main, "苹果", "iPhone 15", "2000")
         signInThroughOrderNow(main)
@@ -138,7 +138,7 @@ class OrdersTest {
         page.mViewBinding.EdtNotes.setText("下午联系")
         AppRobot.click(page.mViewBinding.btnOrder)
         assertTrue(booking.isFinishing)
-        assertTrue(orderTemp)
+        assertTrue(orderSaved)
         val saved = PhoneInfoStore.loadPhoneInfo(AppRobot.app).single()
         assertEquals(listOf("iPhone 15", "450.00", "北京市海淀区1号", "${day(3)} 18:00~20:00", "13800000000", "下午联系"),
             listOf(saved.phoneName, saved.money, saved.address, saved.time, saved.number, saved.note))
@@ -186,7 +186,7 @@ class OrdersTest {
 
     @Test
     fun ordersTabShowsEmptyViewReloadsOnResumeRefusesUntilBookedAndClosesOnCloseEventZero() {
-        orderTemp = false // a new process: orders saved by an earlier run
+        orderSaved = false // a new process: orders saved by an earlier run
         val guide = AppRobot.launch()
         while (!guide.isFinishing) AppRobot.click(guide, "下一步")
         // The main screen as AppRobot.followStarted() builds it, keeping its controller to pause and resume it.

@@ -219,18 +219,18 @@ class FragmentHomePageBindingImpl private constructor(
             when (id) {
                 2131230857 -> page.navigateBack()
                 2131231101 -> {
-                    // The two option views swap drawables. price is 2 when tvNonumber is
-                    // shown and 1 when it is hidden.
+                    // The two option views swap drawables. unlockAnswer is 2 when tvNonumber
+                    // is shown and 1 when it is hidden.
                     page.mViewBinding.ivNo.setImageDrawable(page.resources.getDrawable(2131165608))
                     page.mViewBinding.ivYes.setImageDrawable(page.resources.getDrawable(2131165606))
                     page.mViewBinding.tvNonumber.visibility = View.VISIBLE
-                    page.price = 2
+                    page.unlockAnswer = 2
                 }
                 2131231103 -> {
                     page.mViewBinding.ivYes.setImageDrawable(page.resources.getDrawable(2131165608))
                     page.mViewBinding.ivNo.setImageDrawable(page.resources.getDrawable(2131165606))
                     page.mViewBinding.tvNonumber.visibility = View.GONE
-                    page.price = 1
+                    page.unlockAnswer = 1
                 }
                 2131232092 -> {
                     val context: Context = page.requireContext()
@@ -238,11 +238,11 @@ class FragmentHomePageBindingImpl private constructor(
                     // shown, the login screen opens, and the panels stay as they are.
                     if (LoginHelper.isLoggedIn(context)) {
                         val routeContext: Context = page.requireContext()
-                        val phoneId = page.phoneId
+                        val estimatedPrice = page.estimatedPrice
                         val builder = RouteBuilder.from(routeContext)
-                        // Price and phone id travel as extras named realprice and phone_id. A
-                        // receiver must read the same keys.
-                        builder.putExtra("realprice", phoneId)
+                        // The estimate and the model name travel as extras named realprice and
+                        // phone_id. A receiver must read the same keys.
+                        builder.putExtra("realprice", estimatedPrice)
                         builder.putExtra("phone_id", page.productName)
                         builder.startFragment(ReassessmentFragment::class.java, null)
                         page.mViewBinding.lvGoto.visibility = View.VISIBLE
@@ -267,8 +267,8 @@ class FragmentHomePageBindingImpl private constructor(
                     2131231029, 2131231088 -> RouteBuilder.from(page).startFragment(SeekFragment::class.java, null)
                     // An empty seekName falls back to the plain search screen. Otherwise the name
                     // is stored on SeekNameFragment and also passed when starting it.
-                    2131231030, 2131231089 -> if (page.logo != "") {
-                        val seekName = page.logo
+                    2131231030, 2131231089 -> if (page.brand != "") {
+                        val seekName = page.brand
                         SeekNameFragment.selectedName = seekName
                         RouteBuilder.from(page).startFragment(SeekNameFragment::class.java, seekName)
                     } else {

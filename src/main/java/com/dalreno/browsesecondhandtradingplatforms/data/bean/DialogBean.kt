@@ -7,6 +7,6 @@ import androidx.databinding.ObservableBoolean
  * selectStatus marks the entry picked in the dialog; DialogSelectionHandler sets it and the
  * confirm button reads it.
  */
-data class DialogBean(val title: String, val price: Int) {
+data class DialogBean(val title: String, val index: Int) {
     var selectStatus: ObservableBoolean? = ObservableBoolean(false)
 }

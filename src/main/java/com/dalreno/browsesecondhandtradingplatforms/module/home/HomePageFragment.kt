@@ -22,17 +22,17 @@ class HomePageFragment :
 
     override val viewModel: HomePageViewModel by viewModel()
 
-    var logo: String = ""
+    var brand: String = ""
     var productName: String = ""
-    var price: Int = 0
-    var usedTime: String = ""
-    var usedSpace: String = ""
-    var usedRemark: String = ""
-    var usedDegree:Int = 0
-    var hourIndex:Int = 0
-    var dayIndex:Int = 0
-    var spaceIndex:Int = 0
-    var phoneId:String = ""
+    var unlockAnswer: Int = 0
+    var usageTitle: String = ""
+    var warrantyTitle: String = ""
+    var memoryTitle: String = ""
+    var purchasePrice:Int = 0
+    var warrantyIndex:Int = 0
+    var usageIndex:Int = 0
+    var memoryIndex:Int = 0
+    var estimatedPrice:String = ""
     /**
      * Page, viewModel and lifecycleOwner are bound first, so binding expressions can reach this
      * fragment and LiveData updates reach the layout.
@@ -63,7 +63,7 @@ class HomePageFragment :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BrandSelectedEvent) {
-        this.logo = event.brand
+        this.brand = event.brand
         mViewBinding.etLogo.setText(event.brand)
     }
 
@@ -75,19 +75,19 @@ class HomePageFragment :
 
 
     /**
-     * Shows lvGoto, hides lvGet, clears the fields and shows price as "0". hourIndex, dayIndex,
-     * spaceIndex and phoneId are left unchanged.
+     * Shows lvGoto, hides lvGet, clears the fields and shows price as "0". warrantyIndex,
+     * usageIndex, memoryIndex and estimatedPrice are left unchanged.
      */
     fun resetForm() {
         mViewBinding.lvGoto.visibility = View.VISIBLE
         mViewBinding.lvGet.visibility = View.GONE
-        logo = ""
+        brand = ""
         productName = ""
-        price = 0
-        usedTime = ""
-        usedSpace = ""
-        usedRemark = ""
-        this.usedDegree= 0
+        unlockAnswer = 0
+        usageTitle = ""
+        warrantyTitle = ""
+        memoryTitle = ""
+        this.purchasePrice= 0
         mViewBinding.etLogo.setText("")
         mViewBinding.etName.setText("")
         mViewBinding.etPrice.text = Editable.Factory.getInstance().newEditable("0")

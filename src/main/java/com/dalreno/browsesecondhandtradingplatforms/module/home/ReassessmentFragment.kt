@@ -11,7 +11,7 @@ import com.dalreno.browsesecondhandtradingplatforms.data.bean.PhoneBean
 import com.dalreno.browsesecondhandtradingplatforms.databinding.FragmentReassmentBinding
 import com.dalreno.browsesecondhandtradingplatforms.databinding.TimeDialogBinding
 import com.dalreno.browsesecondhandtradingplatforms.module.base.MYBaseFragment
-import com.dalreno.browsesecondhandtradingplatforms.module.order.orderTemp
+import com.dalreno.browsesecondhandtradingplatforms.module.order.orderSaved
 import com.dalreno.browsesecondhandtradingplatforms.module.userService.UserServiceFragment
 import com.dalreno.browsesecondhandtradingplatforms.util.AdDialogHelper
 import com.dalreno.browsesecondhandtradingplatforms.util.PhoneInfoStore
@@ -115,7 +115,7 @@ class ReassessmentFragment(
                 mBinding.EdtNotes.text.toString()
             )
             PhoneInfoStore.savePhoneInfo(requireContext(), phoneBean)
-            orderTemp = true
+            orderSaved = true
             navigateBack()
         }
         val bindActivity = requireActivity()

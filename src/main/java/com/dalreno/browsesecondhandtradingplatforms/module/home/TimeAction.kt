@@ -6,9 +6,9 @@ class TimeAction(
     private val fragment: HomePageFragment
 ) : (DialogBean) -> Unit {
     override fun invoke(item: DialogBean) {
-        fragment.usedSpace = item.title
+        fragment.warrantyTitle = item.title
         fragment.mViewBinding.etTime.setText(item.title)
-        // hourIndex 1 gives factor 0.9 in EstimatePriceAction; any other value gives 0.7.
-        fragment.hourIndex = item.price
+        // warrantyIndex 1 gives factor 0.9 in EstimatePriceAction; any other value gives 0.7.
+        fragment.warrantyIndex = item.index
     }
 }

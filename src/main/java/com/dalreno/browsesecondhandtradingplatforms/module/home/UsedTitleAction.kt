@@ -6,9 +6,9 @@ class UsedTitleAction(
     private val fragment: HomePageFragment
 ) : (DialogBean) -> Unit {
     override fun invoke(item: DialogBean) {
-        fragment.usedTime = item.title
+        fragment.usageTitle = item.title
         fragment.mViewBinding.etUsed.setText(item.title)
-        // price is used as an index: dayIndex 1, 2 or other selects the day factor.
-        fragment.dayIndex = item.price
+        // The entry's index selects the usage factor: 1, 2 or any other value.
+        fragment.usageIndex = item.index
     }
 }

@@ -44,9 +44,9 @@ class MyOrderFragment : MYBaseFragment<FragmentMyorderBinding, MyOrderViewModel>
         adapter = phoneOrderAdapter
 
         // The tapped item is passed under "order_phone", the key OrderInterfaceFragment reads.
-        // When orderTemp is false, only a toast is shown and nothing navigates.
+        // When orderSaved is false, only a toast is shown and nothing navigates.
         phoneOrderAdapter.setOnItemClickListener { _, _, i ->
-            if (orderTemp){
+            if (orderSaved){
                 Navigation.findNavController(requireActivity(),R.id.mainNavHostFragment)
                     .navigate(R.id.orderInterfaceFragment,bundleOf(Pair("order_phone", adapter!!.getItem(i))))
             }else{
