@@ -51,16 +51,16 @@ class DialogClickDispatcher(val kind: Int, val payload1: Any?, val payload2: Any
             2 -> {
                 val accountManageFragment = payload1 as AccountManageFragment
                 val dialog = payload2 as Dialog?
-                val commonBindDialog2 = payload3 as CommonBindDialog<*>
+                val commonBindDialog = payload3 as CommonBindDialog<*>
                 // The account task is started and its handlers are attached before the dialog is
                 // dismissed. WeChat login opens right away without waiting for the task's result.
                 val task = BaseViewModel.execute(accountManageFragment.viewModel, accountLogoutTask)
                 CoroutineTask.onSuccess(task, accountLogoutSuccessHandler)
-                CoroutineTask.onError(task, accountDialogErrorHandler(commonBindDialog2))
+                CoroutineTask.onError(task, accountDialogErrorHandler(commonBindDialog))
                 dialog?.dismiss()
-                // The context is taken from commonBindDialog2 rather than from the dialog just
+                // The context is taken from commonBindDialog rather than from the dialog just
                 // dismissed.
-                WeChatLoginActivity.Companion.start(commonBindDialog2.requireContext())
+                WeChatLoginActivity.start(commonBindDialog.requireContext())
             }
 
             else -> {

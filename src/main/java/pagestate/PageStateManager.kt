@@ -75,8 +75,8 @@ class PageStateManager(val builder: PageStateBuilder) {
             else -> null
         }
         if (pair == null) {
-            Logger.Companion.log("Content is null")
-            Logger.Companion.log("Can't find host")
+            Logger.log("Content is null")
+            Logger.log("Can't find host")
             return
         }
         val realContentView = pair.first

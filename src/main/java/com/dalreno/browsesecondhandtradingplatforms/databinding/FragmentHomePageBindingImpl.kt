@@ -281,7 +281,7 @@ class FragmentHomePageBindingImpl private constructor(
                         ChoiceDialogHelper.getInstance()!!
                         val activity: FragmentActivity = page.requireActivity()
                         val list: List<DialogBean>
-                        val onClickNotarize: (DialogBean) -> Unit
+                        val onConfirm: (DialogBean) -> Unit
                         val title: String
                         when (id) {
                             2131231031, 2131231090 -> {
@@ -292,7 +292,7 @@ class FragmentHomePageBindingImpl private constructor(
                                     DialogBean("\u5df2\u62c6\u5c01\u53ef\u5f00\u673a\u4f7f\u7528", 2),
                                     DialogBean("\u5168\u65b0\u5305\u88c5\u672a\u67e5\u5c01", 3)
                                 )
-                                onClickNotarize = UsedTitleAction(page)
+                                onConfirm = UsedTitleAction(page)
                                 title = "\u4f7f\u7528\u60c5\u51b5"
                             }
                             2131231032, 2131231091 -> {
@@ -300,7 +300,7 @@ class FragmentHomePageBindingImpl private constructor(
                                     DialogBean("\u4e00\u4e2a\u6708\u4ee5\u4e0a", 1),
                                     DialogBean("\u8fc7\u4fdd", 2)
                                 )
-                                onClickNotarize = TimeAction(page)
+                                onConfirm = TimeAction(page)
                                 title = "\u4fdd\u4fee\u671f\u5269\u4f59\u65f6\u95f4"
                             }
                             else -> {
@@ -315,13 +315,13 @@ class FragmentHomePageBindingImpl private constructor(
                                     DialogBean("16+512G", 8),
                                     DialogBean("16+1T", 9)
                                 )
-                                onClickNotarize = SpaceAction(page)
+                                onConfirm = SpaceAction(page)
                                 title = "\u673a\u8eab\u5185\u5b58"
                             }
                         }
                         // The dialog is shown on the activity, built from the list, title and
                         // callback picked above.
-                        DialogFactory.create(ListDialogConfigurator(activity, title, list, onClickNotarize)).show(activity)
+                        DialogFactory.create(ListDialogConfigurator(activity, title, list, onConfirm)).show(activity)
                     }
                 }
             }

@@ -35,25 +35,25 @@ class AdCountdownBinder(
             binding.btnWatch.setOnClickListener(it)
         }
 
-        // Each tick's text goes to h before the next delay starts.
-        val h = CountdownTextUpdater(binding)
-        val j = DialogDismissAdAction(dialog, fragmentActivity, action)
+        // Each tick's text goes to updateText before the next delay starts.
+        val updateText = CountdownTextUpdater(binding)
+        val dismissAndShowAd = DialogDismissAdAction(dialog, fragmentActivity, action)
         // If the stored job is cancelled or the flow fails, onCompletion gets a cause and passes
-        // it to f, so the ad is not shown.
-        val f = ErrorIgnorer
+        // it to ignoreError, so the ad is not shown.
+        val ignoreError = ErrorIgnorer
         // 5 秒倒计时，结束后关闭弹窗并播放广告
         job.element = flow {
-            // Emits 5 down to 0, six values in all, each followed by one second of delay. j
-            // therefore runs about six seconds after binding.
+            // Emits 5 down to 0, six values in all, each followed by one second of delay.
+            // dismissAndShowAd therefore runs about six seconds after binding.
             for (i in 5 downTo 0) {
                 emit(i)
                 delay(1000L)
             }
         }
             .flowOn(Dispatchers.Default)
-            .onEach { h(it) }
-            .onCompletion { cause -> if (cause == null) j() else f(cause) }
-            .catch { e -> f(e) }
+            .onEach { updateText(it) }
+            .onCompletion { cause -> if (cause == null) dismissAndShowAd() else ignoreError(cause) }
+            .catch { e -> ignoreError(e) }
             .flowOn(Dispatchers.Main)
             .launchIn(fragmentActivity.lifecycleScope)
     }

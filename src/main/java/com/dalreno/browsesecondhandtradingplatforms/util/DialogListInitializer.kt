@@ -20,7 +20,7 @@ class DialogListInitializer(
     private val fragmentActivity: FragmentActivity,
     private val title: String,
     private val list: List<DialogBean>,
-    private val onClickNotarize: (DialogBean) -> Unit
+    private val onConfirm: (DialogBean) -> Unit
 ) : (DialogListLayoutBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogListLayoutBinding, dialog: Dialog) {
         binding.title.setText(title)
@@ -37,6 +37,6 @@ class DialogListInitializer(
         (binding.recyclerView.adapter as CommonAdapter<DialogBean>).submitList(list)
         // The confirm handler gets the same list whose selectStatus flags DialogSelectionHandler
         // updates, plus the dialog.
-        binding.dialogNotarize.setOnClickListener(DialogClickDispatcher(3, list, onClickNotarize, dialog))
+        binding.dialogNotarize.setOnClickListener(DialogClickDispatcher(3, list, onConfirm, dialog))
     }
 }

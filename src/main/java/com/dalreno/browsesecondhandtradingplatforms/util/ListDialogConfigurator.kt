@@ -16,13 +16,13 @@ class ListDialogConfigurator(
     private val fragmentActivity: FragmentActivity,
     private val title: String,
     private val list: List<DialogBean>,
-    private val onClickNotarize: (DialogBean) -> Unit
+    private val onConfirm: (DialogBean) -> Unit
 ) : (CommonBindDialog<DialogListLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogListLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_list_layout
         dialog.setWidthRatio(1f)
         dialog.setGravity(Gravity.BOTTOM)
-        // The binder expects DialogListLayoutBinding, so t must keep naming dialog_list_layout.
-        dialog.action = DialogListInitializer(fragmentActivity, title, list, onClickNotarize)
+        // The binder expects DialogListLayoutBinding, so layoutId must keep naming dialog_list_layout.
+        dialog.action = DialogListInitializer(fragmentActivity, title, list, onConfirm)
     }
 }

@@ -92,10 +92,10 @@ class HomeTabActivity : AhzyMainActivity() {
                 }
                 // The tag is the index as a string, e.g. "2" for the third tab.
                 val tabSpec = host.newTabSpec(i.toString()).setIndicator(tabView)
-                val clss = helper.getTabFragmentClasses()[i]
+                val fragmentClass = helper.getTabFragmentClasses()[i]
                 tabSpec.setContent(StableFragmentTabHost.EmptyTabContentFactory(host.tabContext))
                 val tag = tabSpec.tag
-                val tabInfo = StableFragmentTabHost.TabInfo(tag, clss)
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
                 // A fragment already registered under this tag, e.g. one restored by the fragment
                 // manager, is looked up here.
                 if (host.attached) {
